@@ -1,0 +1,1 @@
+package sas.sipremcol.co.common.utils.models

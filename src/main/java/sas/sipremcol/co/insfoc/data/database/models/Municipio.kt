@@ -1,0 +1,17 @@
+package sas.sipremcol.co.insfoc.data.database.models
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+data class Municipio(
+    @PrimaryKey
+    var uid : Long? = null,
+    @ColumnInfo(name = "deparment_id")
+    var departmentId : Int? = 0,
+    @ColumnInfo(name = "name")
+    var name : String? = "",
+    @ColumnInfo(name = "code")
+    var code : String? = ""
+)

@@ -1,0 +1,7 @@
+package sas.sipremcol.co.insfoc.data.database.viewModels;
+
+public final class CensoMaterialViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "sas.sipremcol.co.insfoc.data.database.viewModels.CensoMaterialViewModel";
+
+  static CensoMaterialViewModel keepFieldType;
+}

@@ -1,0 +1,40 @@
+package sas.sipremcol.co.insfoc.data.database.viewModels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SuministroViewModel_HiltModules {
+  private SuministroViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Binds {@link SuministroViewModel} into the view model map.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SuministroViewModel.class)
+    public abstract ViewModel binds(SuministroViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Only the class key matters here, because the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SuministroViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

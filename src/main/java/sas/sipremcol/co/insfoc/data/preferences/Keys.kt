@@ -1,0 +1,14 @@
+package sas.sipremcol.co.insfoc.data.preferences
+
+import androidx.datastore.preferences.core.doubleKey
+
+/**
+ *  // Definiendo las claves de las preferencías
+ **/
+object Keys {
+    /**
+     * These strings are the stored key names. Renaming either one loses the saved value.
+     */
+    val LATITUDE = doubleKey("latitude")
+    val LONGITUDE = doubleKey("longitude")
+}

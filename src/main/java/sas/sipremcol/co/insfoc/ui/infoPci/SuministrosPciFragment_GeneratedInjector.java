@@ -1,0 +1,8 @@
+package sas.sipremcol.co.insfoc.ui.infoPci;
+
+/**
+ * Entry point through which a component fills this fragment's injected fields.
+ */
+public interface SuministrosPciFragment_GeneratedInjector {
+  void injectSuministrosPciFragment(SuministrosPciFragment suministrosPciFragment);
+}

@@ -1,0 +1,43 @@
+package sas.sipremcol.co.insfoc.ui.inspeccion
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import sas.sipremcol.co.insfoc.data.database.models.Imagen
+
+/**
+ * Throws if suministro is null.
+ */
+internal suspend fun EditCensoActivity.saveSignature(path: String, signatureFile: File) {
+
+    // Registrar firma en la base de datos local
+    mImagenRepository.insert(
+        Imagen(
+            null,
+            suministro!!.nic,
+            "f-C_${suministro!!.nic}_",
+            null,
+            path,
+            null,
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
+            null,
+            2,
+            4,
+            169,
+            null
+        )
+    )
+
+    // A null decode result throws at the !! below, after the row is already stored.
+    val signatureBitmap: Bitmap? = BitmapFactory.decodeFile(signatureFile.absolutePath)
+
+    // View updates must run on the main thread.
+    withContext(Dispatchers.Main) {
+        binding.signatureCard.setSignature(signatureBitmap!!)
+    }
+}

@@ -1,0 +1,13 @@
+package sas.sipremcol.co.insfoc.ui.inspeccion
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ViewModelStoreProvider8(
+    private val activity: ComponentActivity
+) : () -> ViewModelStore {
+    /**
+     * Looks up the store on each call instead of caching it.
+     */
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}
