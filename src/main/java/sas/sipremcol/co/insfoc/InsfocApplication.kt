@@ -23,7 +23,7 @@ import sas.sipremcol.co.utils.infrastructure.receivers.CustomBroadcastReceiver
  */
 @HiltAndroidApp
 class InsfocApplication :
-    Application(),
+    Hilt_InsfocApplication(),
     Configuration.Provider,
     CustomBroadcastReceiver.OnReceiveImp {
 

@@ -23,7 +23,7 @@ import sas.sipremcol.co.utils.lifecycleHelper.LifeCycleHelper
 import sas.sipremcol.co.utils.utils.MediaFileUtils
 
 @AndroidEntryPoint
-class ReplaceImageBottomSheet : BottomSheetDialogFragment(), MediaFileUtils.ResultObservers {
+class ReplaceImageBottomSheet : Hilt_ReplaceImageBottomSheet(), MediaFileUtils.ResultObservers {
 
     companion object {
         private const val ARG_GENERIC_ITEM = "arg_generic_item_"

@@ -45,7 +45,7 @@ import sas.sipremcol.co.utils.utils.NetworkUtils
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SendImagesJobIntent: JobIntentService() {
+class SendImagesJobIntent: Hilt_SendImagesJobIntent() {
 
     @Inject
     lateinit var mCustomBroadcastReceiver: CustomBroadcastReceiver

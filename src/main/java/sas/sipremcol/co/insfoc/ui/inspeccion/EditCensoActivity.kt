@@ -76,7 +76,7 @@ import sas.sipremcol.co.utils.utils.NetworkUtils
 import sas.sipremcol.co.utils.utils.showSafely
 
 @AndroidEntryPoint
-class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceiveImp {
+class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnReceiveImp {
     private var _binding: ActivityEditCensoBinding? = null
     /**
      * This throws if read before onCreate inflates the binding. Both branches assign _binding

@@ -84,7 +84,7 @@ import sas.sipremcol.co.utils.views.recyclerWithStates.RecyclerViewWithStates
  * button.
  */
 @AndroidEntryPoint
-class NewInspeccionActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceiveImp{
+class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastReceiver.OnReceiveImp{
 
     private lateinit var itemsTipoCenso: MutableList<ItemComplex>
     private lateinit var itemsIrregularidades: MutableList<ItemComplex>

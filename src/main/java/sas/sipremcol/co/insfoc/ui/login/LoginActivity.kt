@@ -65,7 +65,7 @@ import sas.sipremcol.co.utils.utils.NetworkUtils
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LoginActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceiveImp {
+class LoginActivity : Hilt_LoginActivity(), CustomBroadcastReceiver.OnReceiveImp {
 
     private lateinit var mLoadingDialog: AlertDialog
     private var mDialogSendDataBeforeLogin: AlertDialog? = null

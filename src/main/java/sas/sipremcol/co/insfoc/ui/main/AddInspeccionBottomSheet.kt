@@ -31,7 +31,7 @@ import sas.sipremcol.co.utils.deprecated.adapter.itemComplex.ItemComplex
 import sas.sipremcol.co.utils.ui.utils.applySystemBarInsets
 
 @AndroidEntryPoint
-class AddInspeccionBottomSheet : BottomSheetDialogFragment() {
+class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet() {
 
     private var _binding: BottomSheetAddInspeccionBinding? = null
     /**

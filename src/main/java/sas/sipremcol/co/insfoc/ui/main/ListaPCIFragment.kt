@@ -33,7 +33,7 @@ import sas.sipremcol.co.utils.infrastructure.receivers.CustomBroadcastReceiver
 import sas.sipremcol.co.utils.lifecycleHelper.LifeCycleHelper
 
 @AndroidEntryPoint
-class ListaPCIFragment : Fragment(), CustomBroadcastReceiver.OnReceiveImp {
+class ListaPCIFragment : Hilt_ListaPCIFragment(), CustomBroadcastReceiver.OnReceiveImp {
 
     /**
      * Throws if read before onCreateView has set _binding, so view access belongs only to the

@@ -32,7 +32,7 @@ import sas.sipremcol.co.utils.lifecycleHelper.LifeCycleHelper
 import sas.sipremcol.co.utils.ui.utils.applySystemBarInsets
 
 @AndroidEntryPoint
-class ListaSolicitudesFragment : Fragment(), CustomBroadcastReceiver.OnReceiveImp {
+class ListaSolicitudesFragment : Hilt_ListaSolicitudesFragment(), CustomBroadcastReceiver.OnReceiveImp {
 
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper

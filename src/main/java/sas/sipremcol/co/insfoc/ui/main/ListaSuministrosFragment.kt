@@ -36,7 +36,7 @@ import sas.sipremcol.co.utils.ui.utils.applySystemBarInsets
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ListaSuministrosFragment : Fragment(), CustomBroadcastReceiver.OnReceiveImp {
+class ListaSuministrosFragment : Hilt_ListaSuministrosFragment(), CustomBroadcastReceiver.OnReceiveImp {
 
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper

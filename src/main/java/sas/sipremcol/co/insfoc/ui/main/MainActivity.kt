@@ -49,7 +49,7 @@ import sas.sipremcol.co.utils.utils.NetworkUtils
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceiveImp {
+class MainActivity : Hilt_MainActivity(), CustomBroadcastReceiver.OnReceiveImp {
 
     private var actualFragment: Fragment? = null
     private var lastFragment: Int? = null

@@ -20,7 +20,7 @@ import sas.sipremcol.co.utils.lifecycleHelper.LifeCycleHelper
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class MainFragment : Fragment() {
+class MainFragment : Hilt_MainFragment() {
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper
     private var _binding: FragmentMainBinding? = null

@@ -22,7 +22,7 @@ import sas.sipremcol.co.utils.ui.utils.validateInsetsForSDKUpperThan35
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MultimediaListActivity : AppCompatActivity() {
+class MultimediaListActivity : Hilt_MultimediaListActivity() {
 
     private lateinit var binding: ActivityMultimediaListBinding
 

@@ -15,7 +15,7 @@ import sas.sipremcol.co.insfoc.databinding.FragmentSystemBinding
 import sas.sipremcol.co.utils.lifecycleHelper.LifeCycleHelper
 
 @AndroidEntryPoint
-class SystemFragment : Fragment() {
+class SystemFragment : Hilt_SystemFragment() {
 
     private var _binding: FragmentSystemBinding? = null
     /**

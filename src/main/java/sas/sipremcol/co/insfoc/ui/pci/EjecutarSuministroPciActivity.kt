@@ -79,7 +79,7 @@ import sas.sipremcol.co.utils.utils.NetworkUtils
 import sas.sipremcol.co.utils.utils.showSafely
 
 @AndroidEntryPoint
-class EjecutarSuministroPciActivity : AppCompatActivity() {
+class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
 
     companion object {
         const val ARG_SUMINISTRO_PCI = "suministro_pci_"

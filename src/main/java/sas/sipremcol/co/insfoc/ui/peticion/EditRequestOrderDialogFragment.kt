@@ -53,7 +53,7 @@ import sas.sipremcol.co.utils.lifecycleHelper.LifeCycleHelper
 import sas.sipremcol.co.utils.ui.utils.applySystemBarInsets
 
 @AndroidEntryPoint
-class EditRequestOrderDialogFragment : DialogFragment(), CustomBroadcastReceiver.OnReceiveImp {
+class EditRequestOrderDialogFragment : Hilt_EditRequestOrderDialogFragment(), CustomBroadcastReceiver.OnReceiveImp {
 
     companion object {
         /**

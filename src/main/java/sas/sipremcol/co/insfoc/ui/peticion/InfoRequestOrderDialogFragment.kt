@@ -31,7 +31,7 @@ import sas.sipremcol.co.utils.lifecycleHelper.LifeCycleHelper
 import sas.sipremcol.co.utils.ui.utils.applySystemBarInsets
 
 @AndroidEntryPoint
-class InfoRequestOrderDialogFragment : DialogFragment() {
+class InfoRequestOrderDialogFragment : Hilt_InfoRequestOrderDialogFragment() {
 
     private var _binding: DialogFragmentInfoRequestOrderBinding? = null
     /**

@@ -45,7 +45,7 @@ import sas.sipremcol.co.utils.utils.DeviceUtils
 import sas.sipremcol.co.utils.utils.NetworkUtils
 
 @AndroidEntryPoint
-class ReportBugActivity : AppCompatActivity() {
+class ReportBugActivity : Hilt_ReportBugActivity() {
 
     private var items: MutableList<ItemComplex> = mutableListOf()
     private lateinit var genericSpinnerAdapter: GenericSpinnerAdapter

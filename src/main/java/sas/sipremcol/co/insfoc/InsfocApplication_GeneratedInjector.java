@@ -1,0 +1,5 @@
+package sas.sipremcol.co.insfoc;
+
+public interface InsfocApplication_GeneratedInjector {
+  void injectInsfocApplication(InsfocApplication insfocApplication);
+}
