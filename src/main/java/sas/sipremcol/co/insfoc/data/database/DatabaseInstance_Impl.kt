@@ -4,7 +4,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
 import androidx.sqlite.SQLiteConnection
@@ -426,7 +426,7 @@ class DatabaseInstance_Impl : DatabaseInstance() {
                 // creates such triggers for FTS entities; none of the tables declared here is an
                 // FTS table.
                 override fun onPreMigrate(connection: SQLiteConnection) {
-                    DBUtil.dropFtsSyncTriggers(connection)
+                    dropFtsSyncTriggers(connection)
                 }
 
                 override fun onCreate(connection: SQLiteConnection) {

@@ -1,6 +1,6 @@
 package sas.sipremcol.co.insfoc.data.preferences
 
-import androidx.datastore.preferences.core.doubleKey
+import androidx.datastore.preferences.core.doublePreferencesKey
 
 /**
  *  // Definiendo las claves de las preferencías
@@ -9,6 +9,6 @@ object Keys {
     /**
      * These strings are the stored key names. Renaming either one loses the saved value.
      */
-    val LATITUDE = doubleKey("latitude")
-    val LONGITUDE = doubleKey("longitude")
+    val LATITUDE = doublePreferencesKey("latitude")
+    val LONGITUDE = doublePreferencesKey("longitude")
 }

@@ -18,10 +18,10 @@ interface CensoMaterialDao {
      * returns the list.
      */
     @Query("SELECT * FROM censo_materiales WHERE nic = :nic")
-    fun getAllBySuministro(nic: String): LiveData<MutableList<CensoMaterial>>
+    fun getAllBySuministro(nic: String): LiveData<List<CensoMaterial>>
 
     @Query("SELECT * FROM censo_materiales WHERE nic = :nic")
-    fun getAllBySuministroNoLive(nic: String): MutableList<CensoMaterial>
+    fun getAllBySuministroNoLive(nic: String): List<CensoMaterial>
 
     @Query("SELECT * FROM censo_materiales WHERE uid = :uid")
     fun getByUid(uid: Long): CensoMaterial?
@@ -49,7 +49,7 @@ interface CensoMaterialDao {
     fun insertMultiple(censoMaterial: MutableList<CensoMaterial>)
 
     @Query("SELECT * FROM censo_materiales")
-    fun getAll(): MutableList<CensoMaterial>
+    fun getAll(): List<CensoMaterial>
 
     /**
      * Removes every row with this nombre for this nic, which can be more than one.

@@ -406,7 +406,7 @@ public class InspeccionCensoDao_Impl(
 
   public override fun getAllPendingToSent(): LiveData<List<InspeccionCenso>> {
     val _sql: String = "SELECT * FROM inspeccion_censos WHERE estado_interno = 2 AND sync = 1 ORDER BY uid ASC"
-    return __db.getInvalidationTracker().createLiveData(arrayOf("inspeccion_censos"), false, { _connection ->
+    return __db.invalidationTracker.createLiveData(arrayOf("inspeccion_censos"), false, { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfUid: Int = getColumnIndexOrThrow(_stmt, "uid")

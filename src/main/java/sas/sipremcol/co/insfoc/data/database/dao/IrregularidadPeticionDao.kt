@@ -43,11 +43,8 @@ interface IrregularidadPeticionDao {
 	@Query("SELECT * FROM irregularidades_peticion WHERE uid_peticion = :uid")
 	fun getAllByPeticionUidNoLive(uid: Long): List<IrregularidadPeticion>
 
-	/**
-	 * The return type is non-null, so this is meant for pairs already known to exist.
-	 */
 	@Query("SELECT * FROM irregularidades_peticion WHERE codigo_irregularidad = :codigo AND uid_peticion = :uidPeticion")
-	fun getByCodigoAndPeticion(codigo: String, uidPeticion: Long): IrregularidadPeticion
+	fun getByCodigoAndPeticion(codigo: String, uidPeticion: Long): IrregularidadPeticion?
 
 	/**
 	 * Returns how many rows matched, 0 when the pair is absent.

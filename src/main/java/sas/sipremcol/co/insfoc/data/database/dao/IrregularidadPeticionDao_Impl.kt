@@ -189,7 +189,7 @@ public class IrregularidadPeticionDao_Impl(
             "SELECT * FROM irregularidad_peticiones WHERE id_peticion = ? AND " +
                 "sync = 1"
         return __db
-            .getInvalidationTracker()
+            .invalidationTracker
             .createLiveData(
                 tableNames = arrayOf("irregularidad_peticiones"),
                 inTransaction = false,

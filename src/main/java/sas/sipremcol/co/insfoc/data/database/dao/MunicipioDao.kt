@@ -12,22 +12,19 @@ interface MunicipioDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(municipio: Municipio): Long
 
-    /**
-     * The filter is on the COD_DEP column.
-     */
-    @Query("SELECT * FROM Municipio WHERE COD_DEP = :nombre")
+    @Query("SELECT * FROM municipios WHERE department_id = :nombre")
     fun getAllByDepartamento(nombre: String): List<Municipio>
 
-    @Query("SELECT * FROM Municipio")
+    @Query("SELECT * FROM municipios")
     fun getAll(): List<Municipio>
 
-    @Query("SELECT * from Municipio WHERE COD_MUN = :id ")
-    fun getById(id: Long): Municipio
+    @Query("SELECT * FROM municipios WHERE uid = :id LIMIT 1")
+    fun getById(id: Long): Municipio?
 
-    @Query("DELETE FROM Municipio")
+    @Query("DELETE FROM municipios")
     fun clear()
 
-    @Query("UPDATE Sqlite_sequence SET seq=0 WHERE name='Municipio'")
+    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='municipios'")
     fun resetAutoincrement()
 
     /**

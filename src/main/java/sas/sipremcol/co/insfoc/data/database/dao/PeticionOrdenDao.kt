@@ -22,7 +22,7 @@ interface PeticionOrdenDao {
      * The return type is non-null, so an absent uid cannot come back as null.
      */
     @Query("SELECT * FROM peticiones_orden WHERE uid = :uid")
-    fun getByUid(uid: Long): PeticionOrden
+    fun getByUid(uid: Long): PeticionOrden?
 
     @Query("""
         SELECT * FROM peticiones_orden 

@@ -17,7 +17,7 @@ interface PrincipalIrregConfigDao {
     }
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(irregConfig: MutableList<PrincipalIrregConfig>)
+    suspend fun insert(irregConfig: List<PrincipalIrregConfig>)
 
     /**
      * Returns an empty list when no row matches.

@@ -70,7 +70,7 @@ public class PrincipalIrregConfigDao_Impl(
    * The items are typed nullable, but every item added is a non-null object. No matching row gives
    * an empty list.
    */
-  public override suspend fun getAllBy(idAnomalia: Long): List<PrincipalIrregConfig?> {
+  public override suspend fun getAllBy(idAnomalia: Long): List<PrincipalIrregConfig> {
     val _sql: String = "SELECT * FROM principal_irreg_config WHERE id_server = ?"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -94,9 +94,9 @@ public class PrincipalIrregConfigDao_Impl(
             "posible_altura_med")
         val _columnIndexOfCenso: Int = getColumnIndexOrThrow(_stmt, "censo")
         val _columnIndexOfDireccionCorrecta: Int = getColumnIndexOrThrow(_stmt, "direccion")
-        val _result: MutableList<PrincipalIrregConfig?> = mutableListOf()
+        val _result: MutableList<PrincipalIrregConfig> = mutableListOf()
         while (_stmt.step()) {
-          val _item: PrincipalIrregConfig?
+          val _item: PrincipalIrregConfig
           val _tmpUid: Long?
           if (_stmt.isNull(_columnIndexOfUid)) {
             _tmpUid = null

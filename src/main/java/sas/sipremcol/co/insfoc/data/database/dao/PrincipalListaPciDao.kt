@@ -11,7 +11,7 @@ import sas.sipremcol.co.insfoc.data.database.models.PrincipalListaPci
 @Dao
 interface PrincipalListaPciDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(mutableList: MutableList<PrincipalListaPci>)
+    suspend fun insert(mutableList: List<PrincipalListaPci>)
 
     /**
      * The LiveData queries again and emits whenever this table changes.

@@ -76,7 +76,7 @@ public class PrincipalPciDao_Impl(
    * The whole list is written in one transaction, so an exception part way rolls back every row.
    * An empty list writes nothing. Duplicate uids inside the list leave only the last one.
    */
-  public override suspend fun insert(mutableList: MutableList<PrincipalPci>): Unit = performSuspending(__db, false, true) { _connection ->
+  public override suspend fun insert(mutableList: List<PrincipalPci>): Unit = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfPrincipalPci.insert(_connection, mutableList)
   }
 

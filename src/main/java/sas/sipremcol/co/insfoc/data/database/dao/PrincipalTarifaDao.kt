@@ -13,7 +13,7 @@ interface PrincipalTarifaDao {
      * Rows whose primary key already exists are replaced instead of rejected.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(mutableList: MutableList<PrincipalTarifa>)
+    suspend fun insert(mutableList: List<PrincipalTarifa>)
 
     /**
      * Without LIMIT, only the first matching row is returned. No match gives null.

@@ -60,7 +60,7 @@ public class PrincipalVisitaFallidaDao_Impl(
    * The whole list is written in one write transaction, so if one row fails, none are kept. An
    * empty list writes nothing.
    */
-  public override suspend fun insert(listPVisitasFallidas: MutableList<PrincipalVisitaFallida>): Unit = performSuspending(__db, false, true) { _connection ->
+  public override suspend fun insert(listPVisitasFallidas: List<PrincipalVisitaFallida>): Unit = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfPrincipalVisitaFallida.insert(_connection, listPVisitasFallidas)
   }
 

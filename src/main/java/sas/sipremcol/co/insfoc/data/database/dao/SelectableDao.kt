@@ -14,8 +14,8 @@ interface SelectableDao : RoomDao<Selectable> {
      */
     @Query(
         value = "SELECT * FROM `selectables` " +
-                "WHERE `type`=:tipo " +
-                "ORDER BY `id` ASC " +
+                "WHERE `tipo`=:tipo " +
+                "ORDER BY `uid` ASC " +
                 "LIMIT 5000"
     )
     suspend fun getByType(tipo: String): List<Selectable>

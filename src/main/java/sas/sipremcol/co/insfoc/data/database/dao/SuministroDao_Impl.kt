@@ -185,7 +185,7 @@ public class SuministroDao_Impl(
    * are returned; to learn the uids SQLite assigned, read the rows back. An empty list writes
    * nothing.
    */
-  public override fun insert(mutableList: MutableList<Suministro>): Unit = performBlocking(__db,
+  public override fun insert(mutableList: List<Suministro>): Unit = performBlocking(__db,
       false, true) { _connection ->
     __insertAdapterOfSuministro.insert(_connection, mutableList)
   }

@@ -34,7 +34,7 @@ interface SuministroPciDao {
     @Query(
         value = "SELECT * FROM `suministros_pci` WHERE `id_server` = :idServer LIMIT 1"
     )
-    fun getByIdServer(idServer: Int): SuministroPci
+    fun getByIdServer(idServer: Int): SuministroPci?
 
     @Query(
         value = "SELECT * FROM `suministros_pci` " +
@@ -44,7 +44,7 @@ interface SuministroPciDao {
     /**
      * All four values must match for a row to be returned.
      */
-    fun getByPciNicCodTrafoAndIdServer(idServerPci: Long, nic: String, codTrafo: String, idServer: Long): SuministroPci
+    fun getByPciNicCodTrafoAndIdServer(idServerPci: Long, nic: String, codTrafo: String, idServer: Long): SuministroPci?
 
     /**
      * The whole list is written in one transaction. A row that clashes on a key replaces the

@@ -62,7 +62,7 @@ public class TecnicoDao_Impl(
    * The whole list is inserted in one write transaction, so a failing row rolls back the rows
    * before it. An empty list writes nothing.
    */
-  public override suspend fun insert(tecnicos: MutableList<Tecnico>): Unit = performSuspending(__db, false, true) { _connection ->
+  public override suspend fun insert(tecnicos: List<Tecnico>): Unit = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfTecnico.insert(_connection, tecnicos)
   }
 

@@ -4,11 +4,11 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity
+@Entity(tableName = "municipios")
 data class Municipio(
     @PrimaryKey
     var uid : Long? = null,
-    @ColumnInfo(name = "deparment_id")
+    @ColumnInfo(name = "department_id")
     var departmentId : Int? = 0,
     @ColumnInfo(name = "name")
     var name : String? = "",

@@ -9,7 +9,7 @@ class DatoNewSuministroPciRepository(private val mDatoNewSuministroPciDao: DatoN
     /**
      * Fetched once at construction, so every read of all returns this same LiveData.
      */
-    private val _datoNewSuministrosPci = mDatoNewSuministroPciDao.all
+    private val _datoNewSuministrosPci = mDatoNewSuministroPciDao.getAll()
 
     val all: LiveData<List<DatoNewSuministroPci>>
         get() = _datoNewSuministrosPci
@@ -18,10 +18,10 @@ class DatoNewSuministroPciRepository(private val mDatoNewSuministroPciDao: DatoN
      * Re-queried through the getter on every access, unlike all.
      */
     val allPendingToSentNoLive: List<DatoNewSuministroPci>
-        get() = mDatoNewSuministroPciDao.allToSent
+        get() = mDatoNewSuministroPciDao.getAllToSent()
 
     val allPendingToSent: LiveData<List<DatoNewSuministroPci>>
-    get() = mDatoNewSuministroPciDao.allPendingToSent
+    get() = mDatoNewSuministroPciDao.getAllPendingToSent()
 
     fun insert(datoNewSuministroPci: DatoNewSuministroPci): Long {
         return mDatoNewSuministroPciDao.insert(datoNewSuministroPci)

@@ -28,7 +28,7 @@ class DatoSuministroPciRepository(private val mDatoSuministroPci: DatoSuministro
     fun getInitialByIdServer(idServer: Long): DatoSuministroPci {
         val datoSuministroPci = mDatoSuministroPci.getByIdServer(idServer)
         if (datoSuministroPci == null) {
-            val new = DatoSuministroPci(idServer = idServer)
+            val new = DatoSuministroPci(idServerSuministroPci = idServer)
             // The row id returned by insert is not kept, so the returned object is the one built
             // here.
             insert(new)
@@ -41,10 +41,10 @@ class DatoSuministroPciRepository(private val mDatoSuministroPci: DatoSuministro
      * Blocking list variant of getAllPendingToSent.
      */
     fun getAllPendingToSentNoLive(): List<DatoSuministroPci> {
-        return mDatoSuministroPci.allToSent
+        return mDatoSuministroPci.getAllToSent()
     }
 
     fun getAllPendingToSent(): LiveData<List<DatoSuministroPci>>{
-        return mDatoSuministroPci.allPendingToSent
+        return mDatoSuministroPci.getAllPendingToSent()
     }
 }

@@ -43,7 +43,7 @@ class ImagenRepository(private val mImagenDao: ImagenDao) {
     }
 
     fun getAllReadyToSent(): List<Imagen> {
-        return mImagenDao.allPendingToSentNoLive
+        return mImagenDao.getAllPendingToSentNoLive()
     }
 
     suspend fun getAllIrreg(nic: String, idIrreg: String): List<Imagen> {

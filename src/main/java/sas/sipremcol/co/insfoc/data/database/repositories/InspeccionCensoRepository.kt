@@ -24,6 +24,6 @@ class InspeccionCensoRepository(private val mInspeccionCensoDao: InspeccionCenso
      */
     fun getAllPendingToSentNoLive(): List<InspeccionCenso>? = mInspeccionCensoDao.getAllReadyToSent()
 
-    fun getAllPendingToSent(): LiveData<MutableList<InspeccionCenso>?>? =
+    fun getAllPendingToSent(): LiveData<List<InspeccionCenso>> =
         mInspeccionCensoDao.getAllPendingToSent()
 }

@@ -15,7 +15,7 @@ class InspeccionCreadaRepository(private val mInspeccionCreadaDao: InspeccionCre
     fun getAllPendingToSentNoLive(): List<InspeccionCreada>? =
         mInspeccionCreadaDao.getAllPendingToSentNoLive()
 
-    fun getAllPendingToSent(): LiveData<MutableList<InspeccionCreada>?>? =
+    fun getAllPendingToSent(): LiveData<List<InspeccionCreada>> =
         mInspeccionCreadaDao.getAllPendingToSent()
 
     suspend fun insert(inspeccionCreada: InspeccionCreada): Boolean =

@@ -16,22 +16,19 @@ class InspeccionRepository(private val mInspeccionDao: InspeccionDao) {
 
     suspend fun delete(inspeccion: Inspeccion): Boolean = mInspeccionDao.delete(inspeccion) > 0
 
-    /**
-     * Both the LiveData and the list it carries may be null, so observers must handle either.
-     */
-    fun getAllPendingToSent(): LiveData<MutableList<Inspeccion>?>? =
+    fun getAllPendingToSent(): LiveData<List<Inspeccion>> =
         mInspeccionDao.getAllPendingToSent()
 
-    fun getAllSegIrregPendingToSent(): LiveData<MutableList<Inspeccion>?>? =
+    fun getAllSegIrregPendingToSent(): LiveData<List<Inspeccion>> =
         mInspeccionDao.getAllSegIrregPendingToSent()
 
     /**
-     * The NoLive forms run synchronously on the calling thread and hand back a mutable list.
+     * The NoLive forms run synchronously on the calling thread.
      */
-    fun getAllPendingToSentNoLive(): MutableList<Inspeccion>? =
+    fun getAllPendingToSentNoLive(): List<Inspeccion> =
         mInspeccionDao.getAllPendingToSentNoLive()
 
 
-    fun getAllSegIrregPendingToSentNoLive(): MutableList<Inspeccion>? =
+    fun getAllSegIrregPendingToSentNoLive(): List<Inspeccion> =
         mInspeccionDao.getAllSegIrregPendingToSentNoLive()
 }

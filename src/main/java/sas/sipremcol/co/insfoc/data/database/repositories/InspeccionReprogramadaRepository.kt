@@ -11,7 +11,7 @@ class InspeccionReprogramadaRepository(private val mInspeccionReprogramadaDao: I
     suspend fun update(inspeccionReprogramada: InspeccionReprogramada): Boolean =
         mInspeccionReprogramadaDao.update(inspeccionReprogramada) > 0
 
-    fun getAllPendingToSent(): LiveData<List<InspeccionReprogramada>?>? =
+    fun getAllPendingToSent(): LiveData<List<InspeccionReprogramada>> =
         mInspeccionReprogramadaDao.getAllReadyToSent()
 
 

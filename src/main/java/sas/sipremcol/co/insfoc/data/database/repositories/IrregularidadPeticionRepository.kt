@@ -19,11 +19,7 @@ class IrregularidadPeticionRepository(private val mIrregularidadPeticionDao: Irr
     suspend fun delete(irregularidadPeticion: IrregularidadPeticion): Boolean =
         mIrregularidadPeticionDao.delete(irregularidadPeticion) > 0
 
-    /**
-     * codigo may be null here but not in getByCodigoAndPeticion. How a null code matches is left
-     * to the DAO query.
-     */
-    suspend fun deleteByCodigoAndPeticion(codigo: String?, uidPeticion: Long): Boolean =
+    suspend fun deleteByCodigoAndPeticion(codigo: String, uidPeticion: Long): Boolean =
         mIrregularidadPeticionDao.deleteByCodigoAndPeticion(
             codigo,
             uidPeticion
@@ -36,7 +32,7 @@ class IrregularidadPeticionRepository(private val mIrregularidadPeticionDao: Irr
     fun getAllByPeticionUidNoLive(uid: Long): List<IrregularidadPeticion>? =
         mIrregularidadPeticionDao.getAllByPeticionUidNoLive(uid)
 
-    fun getAllByPeticionUid(uid: Long): LiveData<List<IrregularidadPeticion>?>? =
+    fun getAllByPeticionUid(uid: Long): LiveData<List<IrregularidadPeticion>> =
         this.mIrregularidadPeticionDao.getAllByPeticionUid(uid)
 
     fun getByCodigoAndPeticion(

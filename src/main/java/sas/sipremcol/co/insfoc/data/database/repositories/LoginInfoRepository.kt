@@ -12,15 +12,15 @@ class LoginInfoRepository(private val mLoginInfoDao: LoginInfoDao) {
     /**
      * Each write reports success as a positive DAO result; zero or less means nothing was written.
      */
-    suspend fun insert(loginInfo: LoginInfo?): Boolean {
+    suspend fun insert(loginInfo: LoginInfo): Boolean {
         return mLoginInfoDao.insert(loginInfo) > 0
     }
 
-    suspend fun update(loginInfo: LoginInfo?): Boolean {
+    suspend fun update(loginInfo: LoginInfo): Boolean {
        return mLoginInfoDao.update(loginInfo) > 0
     }
 
-    suspend fun delete(loginInfo: LoginInfo?): Boolean {
+    suspend fun delete(loginInfo: LoginInfo): Boolean {
        return mLoginInfoDao.delete(loginInfo) > 0
     }
 

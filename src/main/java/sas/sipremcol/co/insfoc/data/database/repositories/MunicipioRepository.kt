@@ -10,7 +10,7 @@ class MunicipioRepository(private val mMunicipioDao: MunicipioDao) {
      */
     val getAll: List<Municipio> = mMunicipioDao.getAll()
 
-    suspend fun insert(municipio: Municipio?): Boolean {
+    suspend fun insert(municipio: Municipio): Boolean {
         return mMunicipioDao.insert(municipio) > 0
     }
 

@@ -11,27 +11,27 @@ class NotificacionRepository(private val mNotificacionDao: NotificacionDao) {
      * The LiveData fields are fetched once at construction and shared by every observer of this
      * repository.
      */
-    val getAll: LiveData<List<Notificacion>?> = mNotificacionDao.getAll()
+    val getAll: LiveData<List<Notificacion>> = mNotificacionDao.getAll()
 
-    val getAllSuministros: LiveData<List<Notificacion?>?> =
+    val getAllSuministros: LiveData<List<Notificacion>> =
         mNotificacionDao.getAllSuministros()
 
-    val getAllSistema: LiveData<List<Notificacion>?> = mNotificacionDao.getAllSistema()
+    val getAllSistema: LiveData<List<Notificacion>> = mNotificacionDao.getAllSistema()
 
     /**
      * A plain snapshot taken at construction; rows inserted or deleted later are not reflected.
      */
     val getAllNoLive: List<Notificacion> = mNotificacionDao.getAllNoLive()
 
-    suspend fun insert(notificacion: Notificacion?): Boolean {
+    suspend fun insert(notificacion: Notificacion): Boolean {
         return mNotificacionDao.insert(notificacion) > 0
     }
 
-    suspend fun update(notificacion: Notificacion?): Boolean {
+    suspend fun update(notificacion: Notificacion): Boolean {
         return mNotificacionDao.update(notificacion) > 0
     }
 
-    suspend fun delete(notificacion: Notificacion?): Boolean {
+    suspend fun delete(notificacion: Notificacion): Boolean {
         return mNotificacionDao.delete(notificacion) > 0
     }
 }

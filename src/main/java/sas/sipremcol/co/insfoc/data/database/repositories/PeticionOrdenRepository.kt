@@ -7,24 +7,24 @@ import sas.sipremcol.co.insfoc.data.database.models.PeticionOrden
 
 class PeticionOrdenRepository(private val mPeticionOrdenDao: PeticionOrdenDao) {
 
-    suspend fun insert(peticionOrden: PeticionOrden?): Boolean {
+    suspend fun insert(peticionOrden: PeticionOrden): Boolean {
         return mPeticionOrdenDao.insert(peticionOrden) > 0
     }
 
-    suspend fun update(peticionOrden: PeticionOrden?): Boolean {
+    suspend fun update(peticionOrden: PeticionOrden): Boolean {
        return mPeticionOrdenDao.update(peticionOrden) > 0
     }
 
-    suspend fun delete(peticionOrden: PeticionOrden?): Boolean {
+    suspend fun delete(peticionOrden: PeticionOrden): Boolean {
         return mPeticionOrdenDao.delete(peticionOrden) > 0
     }
 
     /**
      * Created once, so every caller of all observes the same LiveData instance.
      */
-    private val _peticiones: LiveData<List<PeticionOrden>?> = mPeticionOrdenDao.getAllPeticionOrden()
+    private val _peticiones: LiveData<List<PeticionOrden>> = mPeticionOrdenDao.getAllPeticionOrden()
 
-    val all: LiveData<List<PeticionOrden>?>
+    val all: LiveData<List<PeticionOrden>>
         get() = _peticiones
 
     /**

@@ -10,11 +10,11 @@ class PosicionRepository(private val mPosicionDao: PosicionDao) {
      */
     val getAllPendingToSent: List<Posicion> = mPosicionDao.getAllPendingToSent()
 
-    suspend fun insert(posicion: Posicion?): Boolean {
+    suspend fun insert(posicion: Posicion): Boolean {
         return mPosicionDao.insert(posicion) > 0
     }
 
-    suspend fun update(posicion: Posicion?): Boolean {
+    suspend fun update(posicion: Posicion): Boolean {
         return mPosicionDao.update(posicion) > 0
     }
 

@@ -16,10 +16,7 @@ class PrincipalEstadoPredioRepository(context: Context) {
      */
     val getAll: List<PrincipalEstadoPredio> = mPrincipalEstadoPredioDao.getAllNoLive()
 
-    /**
-     * The list, even null, goes straight to the DAO; no result is returned.
-     */
-    suspend fun insert(mutableList: MutableList<PrincipalEstadoPredio>?) {
+    suspend fun insert(mutableList: MutableList<PrincipalEstadoPredio>) {
        mPrincipalEstadoPredioDao.insert(mutableList)
     }
 

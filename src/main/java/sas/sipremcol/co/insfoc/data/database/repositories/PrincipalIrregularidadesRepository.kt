@@ -19,9 +19,9 @@ class PrincipalIrregularidadesRepository(context: Context) {
     }
 
     /**
-     * Blocks the calling thread and is declared non-null for any codigo.
+     * Blocks the calling thread; null when no row has this codigo.
      */
-    fun getByCodigo(codigo: String): PrincipalIrregularidades {
+    fun getByCodigo(codigo: String): PrincipalIrregularidades? {
         return mPrincipalIrregularidadesDao.getByCodigo(codigo)
     }
 }

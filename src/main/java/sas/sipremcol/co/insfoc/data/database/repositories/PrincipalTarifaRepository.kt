@@ -11,9 +11,9 @@ class PrincipalTarifaRepository(context: Context) {
     private val mPrincipalTarifaDao: PrincipalTarifaDao = databaseInstance.principalTarifaDao()
 
     /**
-     * Blocking, declared non-null, and keyed by Int while other repositories here use Long ids.
+     * Blocking, null when absent, and keyed by Int while other repositories here use Long ids.
      */
-    fun getByIdServer(idServer: Int): PrincipalTarifa {
+    fun getByIdServer(idServer: Int): PrincipalTarifa? {
         return mPrincipalTarifaDao.getByIdServer(idServer)
     }
 }

@@ -22,7 +22,7 @@ class SuministroPciRepository(private val mSuministroPciDao: SuministroPciDao) {
     /**
      * Selecciona el suministro pci por el id del servidor
      * */
-    fun getByIdServer(idServer: Int): SuministroPci = mSuministroPciDao.getByIdServer(idServer)
+    fun getByIdServer(idServer: Int): SuministroPci? = mSuministroPciDao.getByIdServer(idServer)
 
     fun getByPciNicCodTrafoAndIdServer(idServerPci: Long, nic: String, codTrafo: String, idServer: Long): SuministroPci? =
         mSuministroPciDao.getByPciNicCodTrafoAndIdServer(idServerPci, nic, codTrafo, idServer)

@@ -27,7 +27,7 @@ class SuministroRepository(private val mSuministroDao: SuministroDao) {
         }
     }
 
-    fun getByNic(nic: String): Suministro = mSuministroDao.getByNic(nic)
+    fun getByNic(nic: String): Suministro? = mSuministroDao.getByNic(nic)
 
     fun getByIdServerAndNic(idServer: Long, nic: String): Suministro? = mSuministroDao.getByIdServerNic(idServer, nic)
 

@@ -25,6 +25,6 @@ class DatoIrregViewModel @Inject constructor(private val mDatoIrregRepo: DatoIrr
     /**
      * All three keys must match together.
      */
-    fun getBy(nic: String, idAmarre: Long, tipo: Int): Flow<DatoIrreg> =
+    fun getBy(nic: String, idAmarre: Long, tipo: Int): Flow<DatoIrreg?> =
         mDatoIrregRepo.getByOnFlow(nic, idAmarre, tipo)
 }

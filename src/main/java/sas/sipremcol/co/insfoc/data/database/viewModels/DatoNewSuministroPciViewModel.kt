@@ -12,7 +12,7 @@ class DatoNewSuministroPciViewModel @Inject constructor(private val mDatoNewSumi
     /**
      * Both lists come straight from the repository; nothing is filtered or cached here.
      */
-    fun getAll() : LiveData<List<DatoNewSuministroPci>> = mDatoNewSuministroRepository.getAll()
+    fun getAll() : LiveData<List<DatoNewSuministroPci>> = mDatoNewSuministroRepository.all
 
-    fun getAllPendingToSent(): LiveData<List<DatoNewSuministroPci>> = mDatoNewSuministroRepository.getAllPendingToSent()
+    fun getAllPendingToSent(): LiveData<List<DatoNewSuministroPci>> = mDatoNewSuministroRepository.allPendingToSent
 }

@@ -36,10 +36,10 @@ class PeticionOrdenViewModel @Inject constructor(private val mRepository: Petici
      * Each call asks the repository again, with no caching here.
      */
     fun getAll(): LiveData<List<PeticionOrden>> {
-        return mRepository.getAll()
+        return mRepository.all
     }
 
     fun getAllPendingToSent(): LiveData<List<PeticionOrden>> {
-        return mRepository.getAllPendingToSent()
+        return mRepository.allPendingToSent
     }
 }

@@ -11,5 +11,5 @@ class PrincipalListaPciViewModel @Inject constructor(mRepository: PrincipalLista
     /**
      * The repository is queried once at construction, and every access returns that same LiveData.
      */
-    val getAll: LiveData<List<PrincipalListaPci>> = mRepository.getGetAll()
+    val getAll: LiveData<List<PrincipalListaPci>> = mRepository.getAll
 }

@@ -12,6 +12,6 @@ class PrincipalPciViewModel @Inject constructor(private val mPrincipalPciReposit
      * This is not cached, so each call goes back to the repository.
      */
     fun getGetAll(): LiveData<List<PrincipalPci>> {
-        return mPrincipalPciRepository.getGetAll()
+        return mPrincipalPciRepository.getAll
     }
 }

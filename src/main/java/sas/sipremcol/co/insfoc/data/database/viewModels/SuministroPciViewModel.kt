@@ -8,7 +8,7 @@ import sas.sipremcol.co.insfoc.data.database.repositories.SuministroPciRepositor
 
 class SuministroPciViewModel @Inject constructor(private val mSuministroPciRepository: SuministroPciRepository) : ViewModel() {
     fun getGetAll(): LiveData<List<SuministroPci>> {
-        return mSuministroPciRepository.getGetAll()
+        return mSuministroPciRepository.getAll
     }
     /**
      * idServerPci is passed to the repository unchanged.

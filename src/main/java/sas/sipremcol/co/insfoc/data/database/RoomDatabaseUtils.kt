@@ -1,0 +1,5 @@
+package sas.sipremcol.co.insfoc.data.database
+
+object RoomDatabaseUtils {
+    const val VERSION = 8
+}
