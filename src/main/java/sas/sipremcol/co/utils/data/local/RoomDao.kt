@@ -1,0 +1,9 @@
+package sas.sipremcol.co.utils.data.local
+
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+
+interface RoomDao<T> {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(items: List<T>)
+}
