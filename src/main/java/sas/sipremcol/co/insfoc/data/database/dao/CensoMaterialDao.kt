@@ -17,7 +17,7 @@ interface CensoMaterialDao {
      * The LiveData form re-emits when the table changes. The NoLive form below runs once and
      * returns the list.
      */
-    @Query("SELECT * FROM censo_materiales WHERE nic = :nic")
+    @Query("SELECT * FROM censo_materiales WHERE nic = :nic ORDER BY uid ASC")
     fun getAllBySuministro(nic: String): LiveData<List<CensoMaterial>>
 
     @Query("SELECT * FROM censo_materiales WHERE nic = :nic")

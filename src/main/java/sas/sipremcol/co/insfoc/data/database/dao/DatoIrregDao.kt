@@ -26,10 +26,10 @@ interface DatoIrregDao {
     @Update
     suspend fun update(datoIrreg: DatoIrreg): Int
 
-    @Query("SELECT * FROM DATO_IRREG WHERE nic = :nic AND idAmarre = :idAmarre AND tipo = :tipo")
+    @Query("SELECT * FROM dato_irreg WHERE nic = :nic AND id_amarre = :idAmarre AND tipo = :tipo LIMIT 1")
     suspend fun getBy(nic: String, idAmarre: Long, tipo: Int): DatoIrreg?
 
-    @Query("SELECT * FROM DATO_IRREG WHERE nic = :nic AND idAmarre = :idAmarre AND tipo = :tipo")
+    @Query("SELECT * FROM dato_irreg WHERE nic = :nic AND id_amarre = :idAmarre AND tipo = :tipo LIMIT 1")
     fun getByOnFlow(nic: String, idAmarre: Long, tipo: Int): Flow<DatoIrreg?>
 
     fun resetTable() {

@@ -39,19 +39,12 @@ interface DatoNewSuministroPciDao {
     @Query("DELETE FROM dato_new_suministro_pci")
     fun clear()
 
-    @Query("SELECT * FROM dato_new_suministro_pci")
+    @Query("SELECT * FROM dato_new_suministro_pci ORDER BY uid ASC")
     fun getAll(): LiveData<List<DatoNewSuministroPci>>
 
-    /**
-     * Returns every row, including those whose estado is 0.
-     */
-    @Query("SELECT * FROM dato_new_suministro_pci")
+    @Query("SELECT * FROM dato_new_suministro_pci WHERE estado = 2 AND sync = 1 ORDER BY uid ASC")
     fun getAllToSent(): List<DatoNewSuministroPci>
 
-    /**
-     * Rows with estado 0 are treated as done; a NULL estado is also excluded, since NULL != 0 is
-     * not true.
-     */
-    @Query("SELECT * FROM dato_new_suministro_pci WHERE estado != 0")
+    @Query("SELECT * FROM dato_new_suministro_pci WHERE estado = 2 AND sync = 1 ORDER BY uid ASC")
     fun getAllPendingToSent(): LiveData<List<DatoNewSuministroPci>>
 }

@@ -38,21 +38,18 @@ interface DatoSuministroPciDao {
     @Query("DELETE FROM dato_suministro_pci")
     fun clear()
 
-    @Query("SELECT * FROM dato_suministro_pci")
+    @Query("SELECT * FROM dato_suministro_pci ORDER BY uid ASC")
     fun getAll(): List<DatoSuministroPci>
 
     /**
-     * Returns null when no row matches; if several share id_server, only the first is returned.
+     * Returns null when no row matches; if several share id_server_suministro_pci, only the first is returned.
      */
-    @Query("SELECT * FROM dato_suministro_pci WHERE id_server = :idServer")
+    @Query("SELECT * FROM dato_suministro_pci WHERE id_server_suministro_pci = :idServer LIMIT 1")
     fun getByIdServer(idServer: Long): DatoSuministroPci?
 
-    @Query("SELECT * FROM dato_suministro_pci")
+    @Query("SELECT * FROM dato_suministro_pci WHERE estado = 2 AND sync = 1 ORDER BY uid ASC")
     fun getAllToSent(): List<DatoSuministroPci>
 
-    /**
-     * Only rows whose estado is not 0 are listed; NULL estado is left out.
-     */
-    @Query("SELECT * FROM dato_suministro_pci WHERE estado != 0")
+    @Query("SELECT * FROM dato_suministro_pci WHERE estado = 2 AND sync = 1 ORDER BY uid ASC")
     fun getAllPendingToSent(): LiveData<List<DatoSuministroPci>>
 }

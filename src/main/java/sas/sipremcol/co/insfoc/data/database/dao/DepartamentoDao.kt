@@ -20,18 +20,18 @@ interface DepartamentoDao {
         resetAutoincrement()
     }
 
-    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='departamento'")
+    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='departamentos'")
     fun resetAutoincrement()
 
-    @Query("DELETE FROM departamento")
+    @Query("DELETE FROM departamentos")
     fun clear()
 
-    @Query("SELECT * FROM departamento")
+    @Query("SELECT * FROM departamentos")
     fun getAll(): List<Departamento>
 
     /**
      * Returns null when no row has this id.
      */
-    @Query("SELECT * FROM departamento WHERE id = :id")
+    @Query("SELECT * FROM departamentos WHERE uid = :id LIMIT 1")
     fun getById(id: Long): Departamento?
 }

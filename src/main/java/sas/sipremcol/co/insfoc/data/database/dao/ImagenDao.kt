@@ -15,57 +15,45 @@ interface ImagenDao {
 
     @Query(
         """
-        SELECT * 
-        FROM imagen
-        WHERE nic = :nic
+        SELECT * FROM imagenes WHERE nic = :nic
         """
     )
     fun getAllByNic(nic: String): List<Imagen>
 
     @Query(
         """
-        SELECT * 
-        FROM imagen
+        SELECT * FROM imagenes ORDER BY uid ASC
         """
     )
     fun getAll(): LiveData<List<Imagen>>
 
     @Query(
         """
-        SELECT * 
-        FROM imagen
+        SELECT * FROM imagenes ORDER BY uid ASC
         """
     )
     fun getAllNoLive(): List<Imagen>
 
     @Query(
         """
-        SELECT * 
-        FROM imagen
-        WHERE uId = :uId 
-        LIMIT 1
+        SELECT * FROM imagenes WHERE uid = :uId LIMIT 1
         """
     )
     fun getById(uId: Long): Imagen?
 
     @Query(
         """
-        SELECT * FROM
-            (SELECT * FROM imagen ORDER BY uId DESC)
-        WHERE nic = :nic AND tipo = :type LIMIT 1
+        SELECT * FROM imagenes WHERE nic = :nic AND tipo = :type LIMIT 1
     """
     )
     /**
-     * Filters rows taken from a list ordered by uId descending, and LIMIT 1 keeps the first match.
-     * Returns null when no image has this nic and type.
+     * LIMIT 1 keeps the first match. Returns null when no image has this nic and type.
      */
     suspend fun getBy(nic: String, type: Int): Imagen?
 
     @Query(
         """
-        SELECT * 
-        FROM imagen
-        WHERE isValid = 0
+        SELECT * FROM imagenes WHERE estado = 3 OR estado = 5
         """
     )
     fun getAllInvalid(): List<Imagen>
@@ -86,63 +74,71 @@ interface ImagenDao {
     @Delete
     fun delete(imagen: Imagen): Int
 
-    @Query("""DELETE FROM imagen""")
+    @Query("""DELETE FROM imagenes""")
     fun clear()
 
-    @Query("""DELETE FROM imagen WHERE nic = :nic""")
+    @Query("""DELETE FROM imagenes WHERE nic = :nic""")
     fun deleteByIdNic(nic: String)
 
     /**
-     * Matches on id_nic rather than nic, and removes only images with tipo 0 or 5.
+     * Removes only the signature images (tipo 2) of this nic.
      */
-    @Query("""DELETE FROM imagen WHERE id_nic = :nic AND (tipo = 0 OR tipo = 5)""")
+    @Query("""DELETE FROM imagenes WHERE nic = :nic AND tipo = 2""")
     fun deleteSignatureBySuministro(nic: String)
 
-    @Query("""SELECT * from imagen WHERE id_nic = :nic AND (tipo = 0 OR tipo = 5) LIMIT 1""")
+    @Query("""SELECT * FROM imagenes WHERE nic = :nic AND tipo = 2 LIMIT 1""")
     fun getSignatureBySuministro(nic: String): Imagen?
 
-    @Query("""SELECT * from imagen WHERE id_nic = :nic AND (tipo = 0 OR tipo = 5)""")
+    @Query("""SELECT * FROM imagenes WHERE nic = :nic AND tipo = 1 ORDER BY uid ASC""")
     fun getAllBySuministro(nic: String): LiveData<List<Imagen>>
 
     /**
-     * Excludes tipo 5 and returns rows ordered by tipo, lowest first.
+     * Only irregularity images (tipo 3) whose codigo is idIrreg.
      */
     @Query(
         """
-        SELECT * 
-        FROM imagen 
-        WHERE nic = :nic AND id_irreg = :idIrreg AND tipo != 5
-        ORDER BY tipo ASC
+        SELECT * FROM imagenes WHERE nic = :nic AND codigo = :idIrreg AND tipo = 3
         """
     )
     suspend fun getAllIrreg(nic: String, idIrreg: String): List<Imagen>
     @Query(
         """
-        SELECT * 
-        FROM imagen 
-        WHERE nic = :nic AND id_irreg = :idIrreg AND tipo != 5
-        ORDER BY tipo ASC
+        SELECT * FROM imagenes WHERE nic = :nic AND codigo = :idIrreg AND tipo = 3
         """
     )
     fun getAllIrregOnFLow(nic: String, idIrreg: String): Flow<List<Imagen>>
 
     /**
-     * The LiveData emits again whenever the imagen table changes. getAllPendingToSentNoLive runs
+     * The LiveData emits again whenever the queried tables change. getAllPendingToSentNoLive runs
      * the same query once.
      */
     @Query(
         """
-        SELECT *
-        FROM imagen
-        WHERE sent = 0
+        SELECT i.* FROM imagenes AS i
+        LEFT JOIN inspecciones AS ins ON ins.nic = i.nic
+        LEFT JOIN inspecciones_creadas AS icr ON icr.nic = i.nic
+        LEFT JOIN inspeccion_censos AS ice ON ice.nic = i.nic
+        LEFT JOIN inspecciones_reprogramadas AS ire ON ire.nic = i.nic
+        LEFT JOIN dato_suministro_pci AS dsu ON dsu.id_server_suministro_pci = i.nic
+        LEFT JOIN dato_new_suministro_pci AS dns ON dns.nic = i.nic
+        WHERE i.estado != 0
+        AND (ins.estado_interno = 2 OR icr.estado_interno = 2 OR ice.estado_interno = 2
+            OR ire.sync = 1 OR dsu.estado = 2 OR dns.estado = 2)
         """
     ) fun getAllPendingToSent(): LiveData<List<Imagen>>
 
     @Query(
         """
-        SELECT *
-        FROM imagen
-        WHERE sent = 0
+        SELECT i.* FROM imagenes AS i
+        LEFT JOIN inspecciones AS ins ON ins.nic = i.nic
+        LEFT JOIN inspecciones_creadas AS icr ON icr.nic = i.nic
+        LEFT JOIN inspeccion_censos AS ice ON ice.nic = i.nic
+        LEFT JOIN inspecciones_reprogramadas AS ire ON ire.nic = i.nic
+        LEFT JOIN dato_suministro_pci AS dsu ON dsu.id_server_suministro_pci = i.nic
+        LEFT JOIN dato_new_suministro_pci AS dns ON dns.nic = i.nic
+        WHERE i.estado != 0
+        AND (ins.estado_interno = 2 OR icr.estado_interno = 2 OR ice.estado_interno = 2
+            OR ire.sync = 1 OR dsu.estado = 2 OR dns.estado = 2)
         """
     ) fun getAllPendingToSentNoLive(): List<Imagen>
 
@@ -153,9 +149,9 @@ interface ImagenDao {
     }
 
     /**
-     * Changes nothing if imagen has no sqlite_sequence row.
+     * Changes nothing if imagenes has no sqlite_sequence row.
      */
-    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='imagen'")
+    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='imagenes'")
     fun resetAutoincrement()
 
 }

@@ -25,56 +25,42 @@ interface InspeccionCensoDao {
     suspend fun delete(inspeccionCenso: InspeccionCenso): Int
 
     /**
-     * Compares the id column with the given nic. Returns null when nothing matches.
+     * Returns null when nothing matches.
      */
-    @Query("""SELECT *
-        FROM inspeccion_censo 
-        WHERE id = :nic 
-        LIMIT 1
+    @Query("""SELECT * FROM inspeccion_censos WHERE nic = :nic LIMIT 1
         """,
     )
     fun getByNic(nic: String): InspeccionCenso?
 
     @Query(
         """
-        SELECT * FROM inspeccion_censo
+        SELECT * FROM inspeccion_censos
         """,
     )
     fun getAll(): List<InspeccionCenso>
 
-    /**
-     * Treats states 2 and 3 as ready to send. State 2 also appears in getAllInProcess, so those
-     * rows come back from both queries.
-     */
     @Query(
         """
-        SELECT * FROM inspeccion_censo
-        WHERE state IN (2, 3)
+        SELECT * FROM inspeccion_censos WHERE estado_interno = 2 AND sync = 1 ORDER BY uid ASC
         """,
     )
     fun getAllReadyToSent(): List<InspeccionCenso>
 
     @Query(
         """
-        SELECT * 
-        FROM inspeccion_censo 
-        WHERE state IN (1, 2) 
+        SELECT * FROM inspeccion_censos WHERE estado_interno = 1
         """,
     )
     fun getAllInProcess(): List<InspeccionCenso>
 
-    /**
-     * Uses states 3 and 4, not the 2 and 3 used by getAllReadyToSent.
-     */
     @Query(
         """
-        SELECT * FROM inspeccion_censo
-        WHERE state = 3 OR state = 4
+        SELECT * FROM inspeccion_censos WHERE estado_interno = 2 AND sync = 1 ORDER BY uid ASC
         """,
     )
     fun getAllPendingToSent(): LiveData<List<InspeccionCenso>>
 
-    @Query("""DELETE FROM inspeccion_censo""")
+    @Query("""DELETE FROM inspeccion_censos""")
     fun clear()
 
     // Empties the table and restarts its id sequence.
@@ -84,8 +70,8 @@ interface InspeccionCensoDao {
     }
 
     /**
-     * Changes nothing if inspeccion_censo has no sqlite_sequence row.
+     * Changes nothing if inspeccion_censos has no sqlite_sequence row.
      */
-    @Query("UPDATE sqlite_sequence SET seq = 0 WHERE name = 'inspeccion_censo'")
+    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='inspeccion_censos'")
     fun resetAutoincrement()
 }

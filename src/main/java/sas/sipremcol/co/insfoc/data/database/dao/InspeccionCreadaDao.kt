@@ -40,8 +40,7 @@ interface InspeccionCreadaDao {
     // to sent 
     @Query(
         """
-        SELECT * FROM inspecciones_creadas 
-        WHERE sent = 0 
+        SELECT * FROM inspecciones_creadas WHERE sync = 1 AND estado_interno = 2
     """,
     )
     /**
@@ -52,8 +51,7 @@ interface InspeccionCreadaDao {
 
     @Query(
         """
-        SELECT * FROM inspecciones_creadas 
-        WHERE sent = 0 
+        SELECT * FROM inspecciones_creadas WHERE sync = 1 AND estado_interno = 2
     """,
     )
     fun getAllPendingToSentNoLive(): List<InspeccionCreada>

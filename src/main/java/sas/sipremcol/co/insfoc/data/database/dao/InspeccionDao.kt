@@ -36,60 +36,52 @@ interface InspeccionDao {
 
     @Query(
         """
-        SELECT * FROM inspecciones
-        WHERE state = 3 OR state = 4
+        SELECT * FROM inspecciones WHERE sync = 1
         """,
     )
     /**
-     * Uses the same state filter, 3 or 4, as getAllPendingToSent, but returns a plain list.
+     * Every unsynced row, whatever its estado_interno.
      */
     fun getAllNotSent(): List<Inspeccion>
 
     @Query(
         """
-        SELECT * 
-        FROM inspecciones 
-        WHERE state IN (1) 
+        SELECT * FROM inspecciones WHERE estado_interno = 1
         """,
     )
     /**
-     * Only state 1 counts as in process here.
+     * Only estado_interno 1 counts as in process here.
      */
     fun getAllInProcess(): List<Inspeccion>
 
         @Query(
         """
-        SELECT * FROM inspecciones
-        WHERE state = 3 OR state = 4
+        SELECT i.* FROM inspecciones as i INNER JOIN suministros as s ON i.id_server_suministro = s.id_server WHERE i.estado_interno = 2 AND i.sync = 1 AND s.tipo != 4
         """,
     )
     fun getAllPendingToSent(): LiveData<List<Inspeccion>>
 
     @Query(
         """
-        SELECT * FROM inspecciones
-        WHERE state = 3 OR state = 4
+        SELECT i.* FROM inspecciones as i INNER JOIN suministros as s ON i.id_server_suministro = s.id_server WHERE i.estado_interno = 2 AND i.sync = 1 AND s.tipo != 4
         """,
     )
     fun getAllPendingToSentNoLive(): List<Inspeccion>
 
 
     /**
-     * AND binds tighter than OR, so this matches rows with state 9 and sent_irreg 3, plus every
-     * row with sent_irreg 4 whatever its state.
+     * Same as getAllPendingToSent, but only for suministros of tipo 4 (follow-up of irregularities).
      */
     @Query(
         """
-        SELECT * FROM inspecciones
-        WHERE state = 9 AND sent_irreg = 3 OR sent_irreg = 4
+        SELECT i.* FROM inspecciones as i INNER JOIN suministros as s ON i.id_server_suministro = s.id_server WHERE i.estado_interno = 2 AND i.sync = 1 AND s.tipo = 4
         """,
     )
     fun getAllSegIrregPendingToSent(): LiveData<List<Inspeccion>>
 
     @Query(
         """
-        SELECT * FROM inspecciones
-        WHERE state = 9 AND sent_irreg = 3 OR sent_irreg = 4
+        SELECT i.* FROM inspecciones as i INNER JOIN suministros as s ON i.id_server_suministro = s.id_server WHERE i.estado_interno = 2 AND i.sync = 1 AND s.tipo = 4
         """,
     )
     fun getAllSegIrregPendingToSentNoLive(): List<Inspeccion>

@@ -24,30 +24,24 @@ interface InspeccionReprogramadaDao {
     @Delete
     fun delete(inspeccionReprogramada: InspeccionReprogramada): Int
     
-    @Query("""SELECT *
-        FROM inspecciones_reprogramada 
-        WHERE nic = :nic 
-        LIMIT 1
+    @Query("""SELECT * FROM inspecciones_reprogramadas WHERE nic = :nic LIMIT 1
     """,
     )
     fun getByNic(nic: String): InspeccionReprogramada?
     
     @Query(
         """
-        SELECT * FROM inspecciones_reprogramada
-        WHERE state = 1 OR state = 2 
+        SELECT * FROM inspecciones_reprogramadas WHERE sync = 1 AND nic IN (SELECT nic FROM suministros WHERE estado_interno = 6)
         """,
     )
     /**
-     * Uses states 1 and 2. State 2 is also in the ready-to-send queries, so those rows appear in
-     * both.
+     * Unsynced rows whose suministro has estado_interno 6; ready to send is estado_interno 5.
      */
     fun getAllInProcess(): List<InspeccionReprogramada>
 
     @Query(
         """
-        SELECT * FROM inspecciones_reprogramada
-        WHERE state = 2 OR state = 3
+        SELECT * FROM inspecciones_reprogramadas WHERE sync = 1 AND nic IN (SELECT nic FROM suministros WHERE estado_interno = 5)
         """,
     )
     fun getAllReadyToSent(): LiveData<List<InspeccionReprogramada>>
@@ -57,14 +51,13 @@ interface InspeccionReprogramadaDao {
      */
     @Query(
         """
-        SELECT * FROM inspecciones_reprogramada
-        WHERE state = 2 OR state = 3
+        SELECT * FROM inspecciones_reprogramadas WHERE sync = 1 AND nic IN (SELECT nic FROM suministros WHERE estado_interno = 5)
         """,
     )
     fun getAllReadyToSentNoLive(): List<InspeccionReprogramada>
 
 
-    @Query("""DELETE FROM inspecciones_reprogramada""")
+    @Query("""DELETE FROM inspecciones_reprogramadas""")
     fun clear()
 
     // Empties the table and restarts its id sequence.
@@ -74,9 +67,9 @@ interface InspeccionReprogramadaDao {
     }
 
     /**
-     * Changes nothing if inspecciones_reprogramada has no sqlite_sequence row.
+     * Changes nothing if inspecciones_reprogramadas has no sqlite_sequence row.
      */
-    @Query("UPDATE sqlite_sequence SET seq = 0 WHERE name = 'inspecciones_reprogramada'")
+    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='inspecciones_reprogramadas'")
     fun resetAutoincrement()
 
 }

@@ -37,32 +37,32 @@ interface IrregularidadPeticionDao {
 	 * Funciones de consulta de datos
 	 */
 
-	@Query("SELECT * FROM irregularidades_peticion WHERE uid_peticion = :uid")
+	@Query("SELECT * FROM irregularidad_peticiones WHERE id_peticion = :uid AND sync = 1")
 	fun getAllByPeticionUid(uid: Long): LiveData<List<IrregularidadPeticion>>
 
-	@Query("SELECT * FROM irregularidades_peticion WHERE uid_peticion = :uid")
+	@Query("SELECT * FROM irregularidad_peticiones WHERE id_peticion = :uid AND sync = 1")
 	fun getAllByPeticionUidNoLive(uid: Long): List<IrregularidadPeticion>
 
-	@Query("SELECT * FROM irregularidades_peticion WHERE codigo_irregularidad = :codigo AND uid_peticion = :uidPeticion")
+	@Query("SELECT * FROM irregularidad_peticiones WHERE id_peticion = :uidPeticion AND codigo_irregularidad = :codigo LIMIT 1")
 	fun getByCodigoAndPeticion(codigo: String, uidPeticion: Long): IrregularidadPeticion?
 
 	/**
 	 * Returns how many rows matched, 0 when the pair is absent.
 	 */
-	@Query("DELETE FROM irregularidades_peticion WHERE codigo_irregularidad = :codigo AND uid_peticion = :uid")
+	@Query("DELETE FROM irregularidad_peticiones WHERE codigo_irregularidad = :codigo AND id_peticion = :uid")
 	fun deleteByCodigoAndPeticion(codigo: String, uid: Long): Int
 
 	/**
 	 * Funciones para restablecer la tabla ( reinicia los uid en 1 )
 	 */
-	@Query("DELETE FROM irregularidades_peticion")
+	@Query("DELETE FROM irregularidad_peticiones")
 	fun clear()
 
 	/**
 	 * Only restarts at 1 once the table is empty, because AUTOINCREMENT never goes below the
 	 * largest stored id.
 	 */
-	@Query("UPDATE sqlite_sequence SET seq=0 WHERE name='irregularidades_peticion'")
+	@Query("UPDATE sqlite_sequence SET seq=0 WHERE name='irregularidad_peticiones'")
 	fun resetAutoincrement()
 
 	/**

@@ -21,21 +21,21 @@ interface LoginInfoDao {
     fun delete(loginInfo: LoginInfo): Int
 
     /**
-     * The latest login is taken to be the row with the highest id.
+     * The latest login is taken to be the row with the highest uid.
      */
-    @Query("SELECT * FROM log_info ORDER BY id DESC LIMIT 1")
+    @Query("SELECT * FROM login_info ORDER BY uid DESC")
     fun getLast(): LoginInfo?
 
-    @Query("DELETE FROM log_info")
+    @Query("DELETE FROM login_info")
     fun clear()
 
     /**
-     * Dropping the sequence row restarts AUTOINCREMENT ids at 1, once the table is empty.
+     * Zeroing the sequence restarts AUTOINCREMENT ids at 1, once the table is empty.
      */
-    @Query("DELETE FROM sqlite_sequence WHERE name = 'log_info'")
+    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='login_info'")
     fun resetAutoincrement()
 
-    @Query("SELECT * FROM log_info WHERE fecha = :fecha LIMIT 1")
+    @Query("SELECT * FROM login_info WHERE fecha = :fecha ORDER BY uid DESC LIMIT 1")
     fun getByDate(fecha: String): LoginInfo?
 
     fun reset() {

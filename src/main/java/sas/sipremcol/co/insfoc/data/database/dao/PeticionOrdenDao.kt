@@ -12,43 +12,32 @@ import sas.sipremcol.co.insfoc.data.database.models.PeticionOrden
 @Dao
 interface PeticionOrdenDao {
 
-    @Query("SELECT * FROM peticiones_orden")
+    @Query("SELECT * FROM peticion_orden ORDER BY uid ASC")
     fun getAllPeticionOrden(): LiveData<List<PeticionOrden>>
 
-    @Query("SELECT * FROM peticiones_orden")
+    @Query("SELECT * FROM peticion_orden")
     fun getAll(): List<PeticionOrden>
 
-    /**
-     * The return type is non-null, so an absent uid cannot come back as null.
-     */
-    @Query("SELECT * FROM peticiones_orden WHERE uid = :uid")
+    @Query("SELECT * FROM peticion_orden WHERE uid = :uid LIMIT 1")
     fun getByUid(uid: Long): PeticionOrden?
 
     @Query("""
-        SELECT * FROM peticiones_orden 
-        WHERE enviado = 0 order by uid DESC
+        SELECT * FROM peticion_orden WHERE sync = 1 AND estado_interno = 2
     """)
     fun getAllPendingToSentNoLive(): List<PeticionOrden>
 
     @Query("""
-        SELECT * FROM peticiones_orden 
-        WHERE enviado = 0 order by uid DESC
+        SELECT * FROM peticion_orden WHERE sync = 1 AND estado_interno = 2
     """)
     fun getAllPendingToSent(): LiveData<List<PeticionOrden>>
 
-    /**
-     * The IS NULL test is needed because orden = 0 is never true for NULL. Likewise, rows whose sw
-     * is NULL fail sw <> 3 and are left out.
-     */
     @Query("""
-        SELECT * FROM peticiones_orden 
-        WHERE (orden = 0 or orden is NULL) AND sw <> 3 order by uid DESC
+        SELECT * FROM peticion_orden WHERE sync = 2
     """)
     fun getAllSync(): List<PeticionOrden>
 
     @Query("""
-        SELECT * FROM peticiones_orden 
-        WHERE enviado = 0 order by uid DESC
+        SELECT * FROM peticion_orden WHERE estado_interno = 1
     """)
     fun getAllInProgress(): List<PeticionOrden>
 
@@ -61,10 +50,10 @@ interface PeticionOrdenDao {
     @Delete
     fun delete(peticionOrden: PeticionOrden): Int
 
-    @Query("DELETE FROM peticiones_orden")
+    @Query("DELETE FROM peticion_orden")
     fun clear()
 
-    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='peticiones_orden'")
+    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='peticion_orden'")
     fun resetAutoincrement()
 
     /**

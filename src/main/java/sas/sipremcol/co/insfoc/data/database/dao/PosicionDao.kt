@@ -10,10 +10,7 @@ import sas.sipremcol.co.insfoc.data.database.models.Posicion
 @Dao
 interface PosicionDao {
 
-    /**
-     * Rows whose sw is NULL fail sw <> 3 and are never returned as pending.
-     */
-    @Query("SELECT * FROM posiciones WHERE sendToServer = 0 AND sw <> 3 ORDER BY date DESC")
+    @Query("SELECT * FROM posiciones WHERE sync = 0")
     fun getAllPendingToSent(): List<Posicion>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

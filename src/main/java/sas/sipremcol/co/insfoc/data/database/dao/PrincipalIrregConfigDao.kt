@@ -22,7 +22,7 @@ interface PrincipalIrregConfigDao {
     /**
      * Returns an empty list when no row matches.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_nov_anomalia = :idAnomalia")
+    @Query("SELECT * FROM $TABLE_NAME WHERE id_server = :idAnomalia")
     suspend fun getAllBy(idAnomalia: Long): List<PrincipalIrregConfig>
 
     @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='$TABLE_NAME'")

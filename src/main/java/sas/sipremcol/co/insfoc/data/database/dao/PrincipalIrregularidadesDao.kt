@@ -17,10 +17,10 @@ interface PrincipalIrregularidadesDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insert(mutableList: List<PrincipalIrregularidades>)
 
-    @Query("DELETE FROM principal_irreg")
+    @Query("DELETE FROM principal_irregularidades")
     fun clear()
 
-    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='principal_irreg'")
+    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='principal_irregularidades'")
     fun resetAutoincrement()
 
     @Transaction
@@ -32,10 +32,10 @@ interface PrincipalIrregularidadesDao {
     /**
      * Returns null when no row has this codigo. If several rows share it, only one is returned.
      */
-    @Query("SELECT * FROM principal_irreg WHERE codigo=:codigo")
+    @Query("SELECT * FROM principal_irregularidades WHERE codigo = :codigo LIMIT 1")
     fun getByCodigo(codigo: String): PrincipalIrregularidades?
 
-    @Query("SELECT * FROM principal_irreg")
+    @Query("SELECT * FROM principal_irregularidades")
     fun getAll(): List<PrincipalIrregularidades>
 
 }

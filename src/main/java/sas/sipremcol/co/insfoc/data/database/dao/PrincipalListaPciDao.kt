@@ -16,10 +16,10 @@ interface PrincipalListaPciDao {
     /**
      * The LiveData queries again and emits whenever this table changes.
      */
-    @Query("SELECT * FROM principal_lista_pci")
+    @Query("SELECT * FROM principal_lista_pci ORDER BY uid ASC")
     fun getAll(): LiveData<List<PrincipalListaPci>>
 
-    @Query("SELECT * FROM principal_lista_pci")
+    @Query("SELECT * FROM principal_lista_pci ORDER BY uid ASC")
     fun getAllNoLive(): List<PrincipalListaPci>
 
     /**

@@ -22,10 +22,10 @@ interface PrincipalPciDao {
     @Query("SELECT * FROM principal_pci WHERE id_server = :idServer")
     fun getByIdServer(idServer: Long): PrincipalPci?
 
-    @Query("SELECT * FROM principal_pci")
+    @Query("SELECT * FROM principal_pci ORDER BY uid ASC")
     fun getAllNoLive(): List<PrincipalPci>
 
-    @Query("SELECT * FROM principal_pci")
+    @Query("SELECT * FROM principal_pci ORDER BY uid ASC")
     fun getAll(): LiveData<List<PrincipalPci>>
 
     @Query("DELETE FROM principal_pci")

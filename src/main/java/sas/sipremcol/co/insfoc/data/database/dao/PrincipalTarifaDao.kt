@@ -16,18 +16,18 @@ interface PrincipalTarifaDao {
     suspend fun insert(mutableList: List<PrincipalTarifa>)
 
     /**
-     * Without LIMIT, only the first matching row is returned. No match gives null.
+     * Only the first matching row is returned. No match gives null.
      */
-    @Query("SELECT * FROM principal_tarifa WHERE id_server = :idServer")
+    @Query("SELECT * FROM principal_tarifas WHERE id_server = :idServer LIMIT 1")
     fun getByIdServer(idServer:Int):PrincipalTarifa?
 
-    @Query("SELECT * FROM principal_tarifa")
+    @Query("SELECT * FROM principal_tarifas")
     fun getAll():List<PrincipalTarifa>
 
-    @Query("DELETE FROM principal_tarifa")
+    @Query("DELETE FROM principal_tarifas")
     fun clear()
 
-    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='principal_tarifa'")
+    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='principal_tarifas'")
     fun resetAutoincrement()
 
     /**

@@ -13,13 +13,13 @@ interface PrincipalVisitaFallidaDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(mutableList: List<PrincipalVisitaFallida>)
 
-    @Query("SELECT * FROM principal_visitas_fallidas")
+    @Query("SELECT * FROM principal_visita_fallida")
     fun getAll(): List<PrincipalVisitaFallida>
 
-    @Query("DELETE FROM principal_visitas_fallidas")
+    @Query("DELETE FROM principal_visita_fallida")
     fun clear()
 
-    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='principal_visitas_fallidas'")
+    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='principal_visita_fallida'")
     fun resetAutoincrement()
 
     /**

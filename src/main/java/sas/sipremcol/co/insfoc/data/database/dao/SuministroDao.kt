@@ -13,11 +13,8 @@ import sas.sipremcol.co.insfoc.data.database.models.Suministro
 @Dao
 interface SuministroDao {
 
-    /**
-     * Highest uid first, at most 5000 rows. Older rows past the cap are not returned.
-     */
     @Query(
-        value = "SELECT * FROM `suministros` ORDER BY `uid` DESC LIMIT 5000"
+        value = "SELECT * FROM suministros"
     )
     fun getAll(): List<Suministro>
 
@@ -25,9 +22,7 @@ interface SuministroDao {
      * Get livedata by filterOption
      */
     @Query(
-        value = "SELECT * FROM `suministros` WHERE `estado_interno` = :filterOption " +
-                "ORDER BY `uid` DESC " +
-                "LIMIT 5000"
+        value = "SELECT * FROM suministros WHERE estado_interno = :filterOption ORDER BY uid ASC"
     )
     /**
      * The LiveData emits again whenever the suministros table changes.
@@ -35,82 +30,55 @@ interface SuministroDao {
     fun getAllFilterBy(filterOption: Int): LiveData<List<Suministro>>
 
     @Query(
-        value = "SELECT * FROM `suministros` " +
-                "WHERE `sync` = :syncOption " +
-                "ORDER BY `uid` DESC " +
-                "LIMIT 5000"
+        value = "SELECT * FROM suministros WHERE sync = :syncOption ORDER BY uid ASC"
     )
     fun getAllFilterBySync(syncOption: Int): LiveData<List<Suministro>>
 
     @Query(
-        value = "SELECT * FROM `suministros` " +
-                "WHERE `estado_interno` = 0 " +
-                "ORDER BY uid DESC " +
-                "LIMIT 5000"
+        value = "SELECT * FROM suministros WHERE estado_interno = 3"
     )
     fun getAllInExecute(): List<Suministro>
 
     @Query(
-        value = "SELECT * FROM `suministros` " +
-                "WHERE `estado_interno` = 3 " +
-                "ORDER BY uid DESC " +
-                "LIMIT 5000"
+        value = "SELECT * FROM suministros WHERE estado_interno = 6"
     )
     fun getAllInRescheduled(): List<Suministro>
 
     /**
-     * Get suministros with status 1 or 2 or 3
+     * Get suministros with status 2
      */
     @Query(
-        value = "SELECT * FROM `suministros` WHERE `estado_interno` = 1 OR `estado_interno` = 2 OR `estado_interno` = 3 " +
-                "ORDER BY `uid` DESC " +
-                "LIMIT 5000"
+        value = "SELECT * FROM suministros WHERE estado_interno = 2"
     )
     fun getAllWithoutExecuted(): List<Suministro>
 
     @Query(
-        value = "SELECT * FROM `suministros` ORDER BY `uid` DESC LIMIT 5000"
+        value = "SELECT * FROM suministros ORDER BY uid ASC"
     )
     fun getAllSuministros(): LiveData<List<Suministro>>
 
     @Query(
-        value = "SELECT * FROM `suministros` WHERE `sync` = 1 " +
-                "ORDER BY `uid` DESC " +
-                "LIMIT 5000"
+        value = "SELECT * FROM suministros WHERE estado_interno = 7"
     )
     fun getAllSync(): List<Suministro>
 
     @Query(
-        value = "SELECT * FROM `suministros` WHERE `sync` = 0 " +
-                "ORDER BY `uid` DESC " +
-                "LIMIT 1000"
+        value = "SELECT * FROM suministros WHERE estado_interno != 7"
     )
-    /**
-     * Capped at 1000 rather than 5000. Only the 1000 highest-uid unsynced rows come back per call.
-     */
     fun getAllNoSync(): List<Suministro>
 
     @Query(
-        value = "SELECT * FROM `suministros` WHERE `estado_interno` = 1 OR `estado_interno` = 2 " +
-                "ORDER BY `uid` DESC " +
-                "LIMIT 5000"
+        value = "SELECT * FROM suministros WHERE sync = 2"
     )
     fun getAllSend(): List<Suministro>
 
-    /**
-     * Excludes only 1 and 2, so rows with 0, 3 or any other value are all returned.
-     */
     @Query(
-        value = "SELECT * FROM `suministros` WHERE `estado_interno` <> 1 AND `estado_interno` <> 2 " +
-                "ORDER BY `uid` DESC " +
-                "LIMIT 5000"
+        value = "SELECT * FROM suministros WHERE estado_interno = 4"
     )
     fun getAllExecuted(): List<Suministro>
 
     @Query(
-        value = "SELECT * FROM `suministros` WHERE `estado_interno` = 3 " +
-                "ORDER BY `uid` DESC " +
-                "LIMIT 5000"
+        value = "SELECT * FROM suministros WHERE estado_interno = 5"
     )
     fun getAllRescheduled(): List<Suministro>
 
@@ -124,11 +92,10 @@ interface SuministroDao {
     fun getByNic(nic: String): Suministro?
 
     @Query(
-        value = "SELECT * FROM `suministros` WHERE `nic` = :nic AND `id_server` != :idServer LIMIT 1"
+        value = "SELECT * FROM suministros WHERE nic = :nic AND id_server = :idServer LIMIT 1"
     )
     /**
-     * Finds another row sharing the nic but with a different id_server. Null means there is no
-     * such clash.
+     * Finds the row with this nic and id_server. Null means it is not stored yet.
      */
     fun getByIdServerNic(idServer: Long, nic: String): Suministro?
 
@@ -155,7 +122,7 @@ interface SuministroDao {
     fun clear()
 
     /** reset autoincrement */
-    @Query("UPDATE `sqlite_sequence` SET `seq`='0' WHERE `name`='suministros'")
+    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='suministros'")
     fun resetAutoincrement()
 
     /**

@@ -14,20 +14,20 @@ import sas.sipremcol.co.insfoc.data.database.models.SuministroPci
 interface SuministroPciDao {
 
     @Query(
-        value = "SELECT * FROM `suministros_pci` ORDER BY `uid` DESC LIMIT 5000"
+        value = "SELECT * FROM suministros_pci ORDER BY uid ASC"
     )
     fun getAll(): LiveData<List<SuministroPci>>
 
     @Query(
-        value = "SELECT * FROM `suministros_pci` ORDER BY `uid` DESC LIMIT 5000"
+        value = "SELECT * FROM suministros_pci ORDER BY uid ASC"
     )
     fun getAllNoLive(): List<SuministroPci>
 
     @Query(
-        value = "SELECT * FROM `suministros_pci` WHERE `id_server_pci` = :idServerPci ORDER BY `uid` DESC LIMIT 5000"
+        value = "SELECT * FROM suministros_pci WHERE id_server_pci = :idServerPci ORDER BY uid ASC"
     )
     /**
-     * Highest uid first, at most 5000 rows. The LiveData emits again whenever the table changes.
+     * Lowest uid first. The LiveData emits again whenever the table changes.
      */
     fun getAllByPci(idServerPci: Int): LiveData<List<SuministroPci>>
 
@@ -70,7 +70,7 @@ interface SuministroPciDao {
     fun clear()
 
     /** reset autoincrement */
-    @Query("UPDATE `sqlite_sequence` SET `seq`='0' WHERE `name`='suministros_pci'")
+    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='suministros_pci'")
     fun resetAutoincrement()
 
     /**

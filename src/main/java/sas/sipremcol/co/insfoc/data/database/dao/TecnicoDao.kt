@@ -9,11 +9,7 @@ import sas.sipremcol.co.insfoc.data.database.models.Tecnico
 @Dao
 interface TecnicoDao {
 
-    /**
-     * Picks up to three random rows, different on each call. It returns fewer when the table holds
-     * fewer than three.
-     */
-    @Query("SELECT * FROM `tecnicos` ORDER BY RANDOM() LIMIT 3")
+    @Query("SELECT * FROM tecnicos")
     fun getAll(): List<Tecnico>
 
     /**
@@ -30,7 +26,7 @@ interface TecnicoDao {
     fun clear()
 
     /** reset autoincrement */
-    @Query("UPDATE `sqlite_sequence` SET `seq`='0' WHERE `name`='tecnicos'")
+    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='tecnicos'")
     fun resetAutoincrement()
 
     /**

@@ -15,12 +15,12 @@ interface TecnicoInfoDao {
     fun clear()
 
     /**
-     * Removing the sequence row makes the next AUTOINCREMENT id start again at 1.
+     * Zeroing the sequence makes the next AUTOINCREMENT id start again at 1.
      */
-    @Query("DELETE FROM sqlite_sequence WHERE name='tecnico_info'")
+    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='tecnico_info'")
     fun resetAutoincrement()
 
-    @Query("SELECT * FROM tecnico_info LIMIT 1")
+    @Query("SELECT * FROM tecnico_info ORDER BY uid DESC LIMIT 1")
     fun get(): TecnicoInfo?
 
     /**

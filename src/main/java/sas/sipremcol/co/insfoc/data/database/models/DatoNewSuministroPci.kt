@@ -27,7 +27,7 @@ import kotlinx.parcelize.Parcelize
  *
  */
 @Parcelize
-@Entity(tableName = "tbl_new_suministros")
+@Entity(tableName = "dato_new_suministro_pci")
 data class DatoNewSuministroPci (
 
     @PrimaryKey(autoGenerate = true)

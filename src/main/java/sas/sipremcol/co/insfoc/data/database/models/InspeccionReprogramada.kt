@@ -3,7 +3,7 @@ package sas.sipremcol.co.insfoc.data.database.models
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity
+@Entity(tableName = "inspecciones_reprogramadas")
 data class InspeccionReprogramada
     (
         @PrimaryKey(autoGenerate = true) var uid: Long? = null,

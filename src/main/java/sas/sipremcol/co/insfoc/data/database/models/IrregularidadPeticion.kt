@@ -3,7 +3,7 @@ package sas.sipremcol.co.insfoc.data.database.models
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity
+@Entity(tableName = "irregularidad_peticiones")
 data class IrregularidadPeticion (
     @PrimaryKey(autoGenerate = true) var uid: Long? = null,
     var idPeticion: Long = 0,

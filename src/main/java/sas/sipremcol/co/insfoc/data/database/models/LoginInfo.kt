@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "loginInformation")
+@Entity(tableName = "login_info")
 data class LoginInfo(
 
     @PrimaryKey(autoGenerate = true)

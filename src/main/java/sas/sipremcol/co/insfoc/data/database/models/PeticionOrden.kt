@@ -6,7 +6,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "peticionesOrdenes")
+@Entity(tableName = "peticion_orden")
 data class PeticionOrden(
 
     @PrimaryKey(autoGenerate = true)

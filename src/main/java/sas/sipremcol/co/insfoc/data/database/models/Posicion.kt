@@ -8,9 +8,9 @@ import androidx.room.PrimaryKey
  * Each row is one stored position; uid stays null until Room assigns it on insert, and new rows
  * start with sync at SYNC_FALSE, pending upload.
  */
-@Entity(tableName = "tbl_posiciones")
+@Entity(tableName = "posiciones")
 data class Posicion(
-    @PrimaryKey(autoGenerate = true)
+    @PrimaryKey
     val uid: Long? = null,
     @ColumnInfo(name = "latitud")
     var latitud: String = "",

@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName
 /**
  * idServer holds the server's "id" and is kept apart from uid, which Room generates locally.
  */
-@Entity(tableName = "tbl_alarmas")
+@Entity(tableName = "principal_alarmas")
 data class PrincipalAlarma(
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,
-    @ColumnInfo(name = "id_servidor")
+    @ColumnInfo(name = "id_server")
     @SerializedName("id")
     var idServer: String = "",
     @ColumnInfo(name = "descripcion")

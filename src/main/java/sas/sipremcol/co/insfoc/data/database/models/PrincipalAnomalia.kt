@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
-@Entity(tableName = "tbl_anomalias")
+@Entity(tableName = "principal_anomalia")
 data class PrincipalAnomalia(
     @PrimaryKey(autoGenerate = true)
     var uid: Long?,

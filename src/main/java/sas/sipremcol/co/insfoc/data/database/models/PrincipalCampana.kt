@@ -9,11 +9,11 @@ import com.google.gson.annotations.SerializedName
  * idServer is the server's numeric IdCampana, separate from the local uid, and defaults to 0 when
  * none is given.
  */
-@Entity(tableName = "tbl_campanas")
+@Entity(tableName = "principal_campana")
 data class PrincipalCampana(
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,
-    @ColumnInfo(name = "id_servidor")
+    @ColumnInfo(name = "id_server")
     @SerializedName("IdCampana")
     var idServer: Int = 0,
     @ColumnInfo(name = "codigo")

@@ -9,11 +9,11 @@ import com.google.gson.annotations.SerializedName
  * Unlike the other catalogs, idServer and descripcion have no defaults, so both must be given when
  * the object is built.
  */
-@Entity(tableName = "tbl_estado_predio")
+@Entity(tableName = "principal_estados_predio")
 data class PrincipalEstadoPredio (
     @PrimaryKey(autoGenerate = true)
     var uid: Long? = null,
-    @ColumnInfo(name = "id_servidor")
+    @ColumnInfo(name = "id_server")
     @SerializedName("idEstadoPredio")
     var idServer: Long,
     @ColumnInfo(name = "descripcion")
