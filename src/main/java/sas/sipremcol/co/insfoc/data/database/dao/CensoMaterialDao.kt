@@ -17,11 +17,11 @@ interface CensoMaterialDao {
      * The LiveData form re-emits when the table changes. The NoLive form below runs once and
      * returns the list.
      */
-    @Query("SELECT * FROM censo_materiales WHERE nic = :nic")
-    fun getAllBySuministro(nic: String): LiveData<MutableList<CensoMaterial>>
+    @Query("SELECT * FROM censo_materiales WHERE nic = :nic ORDER BY uid ASC")
+    fun getAllBySuministro(nic: String): LiveData<List<CensoMaterial>>
 
     @Query("SELECT * FROM censo_materiales WHERE nic = :nic")
-    fun getAllBySuministroNoLive(nic: String): MutableList<CensoMaterial>
+    fun getAllBySuministroNoLive(nic: String): List<CensoMaterial>
 
     @Query("SELECT * FROM censo_materiales WHERE uid = :uid")
     fun getByUid(uid: Long): CensoMaterial?
@@ -49,7 +49,7 @@ interface CensoMaterialDao {
     fun insertMultiple(censoMaterial: MutableList<CensoMaterial>)
 
     @Query("SELECT * FROM censo_materiales")
-    fun getAll(): MutableList<CensoMaterial>
+    fun getAll(): List<CensoMaterial>
 
     /**
      * Removes every row with this nombre for this nic, which can be more than one.

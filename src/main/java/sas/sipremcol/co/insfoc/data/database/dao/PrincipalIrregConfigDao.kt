@@ -17,12 +17,12 @@ interface PrincipalIrregConfigDao {
     }
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(irregConfig: MutableList<PrincipalIrregConfig>)
+    suspend fun insert(irregConfig: List<PrincipalIrregConfig>)
 
     /**
      * Returns an empty list when no row matches.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_nov_anomalia = :idAnomalia")
+    @Query("SELECT * FROM $TABLE_NAME WHERE id_server = :idAnomalia")
     suspend fun getAllBy(idAnomalia: Long): List<PrincipalIrregConfig>
 
     @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='$TABLE_NAME'")

@@ -11,15 +11,15 @@ import sas.sipremcol.co.insfoc.data.database.models.PrincipalListaPci
 @Dao
 interface PrincipalListaPciDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(mutableList: MutableList<PrincipalListaPci>)
+    suspend fun insert(mutableList: List<PrincipalListaPci>)
 
     /**
      * The LiveData queries again and emits whenever this table changes.
      */
-    @Query("SELECT * FROM principal_lista_pci")
+    @Query("SELECT * FROM principal_lista_pci ORDER BY uid ASC")
     fun getAll(): LiveData<List<PrincipalListaPci>>
 
-    @Query("SELECT * FROM principal_lista_pci")
+    @Query("SELECT * FROM principal_lista_pci ORDER BY uid ASC")
     fun getAllNoLive(): List<PrincipalListaPci>
 
     /**

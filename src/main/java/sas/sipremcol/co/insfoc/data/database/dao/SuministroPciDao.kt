@@ -14,27 +14,27 @@ import sas.sipremcol.co.insfoc.data.database.models.SuministroPci
 interface SuministroPciDao {
 
     @Query(
-        value = "SELECT * FROM `suministros_pci` ORDER BY `uid` DESC LIMIT 5000"
+        value = "SELECT * FROM suministros_pci ORDER BY uid ASC"
     )
     fun getAll(): LiveData<List<SuministroPci>>
 
     @Query(
-        value = "SELECT * FROM `suministros_pci` ORDER BY `uid` DESC LIMIT 5000"
+        value = "SELECT * FROM suministros_pci ORDER BY uid ASC"
     )
     fun getAllNoLive(): List<SuministroPci>
 
     @Query(
-        value = "SELECT * FROM `suministros_pci` WHERE `id_server_pci` = :idServerPci ORDER BY `uid` DESC LIMIT 5000"
+        value = "SELECT * FROM suministros_pci WHERE id_server_pci = :idServerPci ORDER BY uid ASC"
     )
     /**
-     * Highest uid first, at most 5000 rows. The LiveData emits again whenever the table changes.
+     * Lowest uid first. The LiveData emits again whenever the table changes.
      */
     fun getAllByPci(idServerPci: Int): LiveData<List<SuministroPci>>
 
     @Query(
         value = "SELECT * FROM `suministros_pci` WHERE `id_server` = :idServer LIMIT 1"
     )
-    fun getByIdServer(idServer: Int): SuministroPci
+    fun getByIdServer(idServer: Int): SuministroPci?
 
     @Query(
         value = "SELECT * FROM `suministros_pci` " +
@@ -44,7 +44,7 @@ interface SuministroPciDao {
     /**
      * All four values must match for a row to be returned.
      */
-    fun getByPciNicCodTrafoAndIdServer(idServerPci: Long, nic: String, codTrafo: String, idServer: Long): SuministroPci
+    fun getByPciNicCodTrafoAndIdServer(idServerPci: Long, nic: String, codTrafo: String, idServer: Long): SuministroPci?
 
     /**
      * The whole list is written in one transaction. A row that clashes on a key replaces the
@@ -70,7 +70,7 @@ interface SuministroPciDao {
     fun clear()
 
     /** reset autoincrement */
-    @Query("UPDATE `sqlite_sequence` SET `seq`='0' WHERE `name`='suministros_pci'")
+    @Query("UPDATE sqlite_sequence SET seq=0 WHERE name='suministros_pci'")
     fun resetAutoincrement()
 
     /**
