@@ -19,6 +19,6 @@ object NetworkModule {
     @Provides
     @Singleton
     fun instanceProvider(): GetWebService {
-        return WebService.getInstance()
+        return WebService.instance
     }
 }

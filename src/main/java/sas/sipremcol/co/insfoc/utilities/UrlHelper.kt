@@ -11,7 +11,7 @@ object UrlHelper {
      */
     @JvmStatic
     fun getBaseUrl(): String {
-        return PRODUCCION_MAIN
+        return System.getProperty("insfoc.baseUrl") ?: PRODUCCION_MAIN
     }
 
     const val API = "serviciosINSFOC/api/api.php"

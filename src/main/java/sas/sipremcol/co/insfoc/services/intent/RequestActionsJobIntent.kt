@@ -175,7 +175,7 @@ class RequestActionsJobIntent : Hilt_RequestActionsJobIntent() {
                 pciIdServerArray.toMutableList(),
                 suministrosPciIdServerArray.toMutableList()
         )
-        val callback = WebService.getInstance().getSuministros(getSuministrosRequest)
+        val callback = WebService.instance.getSuministros(getSuministrosRequest)
         // Request time in device locale, pattern "yyyy-MM-dd HH:mm:ss".
         requestActionsJsonEntry.date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
         requestActionsJsonEntry.bodyRequest = gson.toJson(getSuministrosRequest)

@@ -395,7 +395,7 @@ class SplashScreenActivity: Hilt_SplashScreenActivity<BaseViewModel, ActivitySpl
         var result : InitialValidationsResponse?
 
         val initialValidationsCall: Call<InitialValidationsResponse> =
-            WebService.getInstance()
+            WebService.instance
                 .getInitialValidations( InitialValidationsRequest( "validateVersion", actualVersion))
 
         try {
