@@ -36,3 +36,12 @@ internal fun CoroutineScope.jobQueue() = actor<JobTask> {
         }
     }
 }
+
+internal sealed class JobTask {
+    class Process(val id: Int, val job: suspend () -> Unit) : JobTask()
+    class Cancel(val id: Int) : JobTask()
+}
+
+internal suspend fun runJob(task: JobTask.Process) {
+    task.job()
+}

@@ -20,7 +20,7 @@ import sas.sipremcol.co.utils.R
 import sas.sipremcol.co.utils.base.BaseDialogFragment
 import sas.sipremcol.co.utils.base.BaseViewModel
 import sas.sipremcol.co.utils.databinding.FragmentDrawSignatureDialogBinding
-import sas.sipremcol.co.utils.media.utils.FileHelpers
+import sas.sipremcol.co.insfoc.utilities.FileHelpers
 
 /**
  * A null path means no file was written.
@@ -49,8 +49,8 @@ class DrawSignatureDialog :
 
     override fun setupBinding() {
         binding.apply {
-            signaturePad.maxWidth = MAX_PEN_WIDTH
-            signaturePad.minWidth = MIN_PEN_WIDTH
+            signaturePad.setMaxWidth(MAX_PEN_WIDTH)
+            signaturePad.setMinWidth(MIN_PEN_WIDTH)
 
             toolbar.setNavigationOnClickListener {
                 dismiss()

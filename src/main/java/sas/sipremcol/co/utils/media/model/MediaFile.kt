@@ -1,9 +1,31 @@
 package sas.sipremcol.co.utils.media.model
 
 import android.net.Uri
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.io.File
 
 const val MEDIA_FILE_TABLE_NAME = "media_files"
+
+/**
+ * A photo or video kept for a record ([typeRef], [idRef], [codigoRef]); [url] is its local path.
+ */
+@Entity(tableName = MEDIA_FILE_TABLE_NAME)
+data class MediaFile(
+    @PrimaryKey(autoGenerate = true) val uid: Long = 0,
+    val idRef: Long? = null,
+    val codigoRef: String? = null,
+    val name: String? = null,
+    val description: String? = null,
+    val route: String? = null,
+    val url: String? = null,
+    val savedAt: String? = null,
+    val deletedAt: String? = null,
+    val typeRef: Int? = null,
+    val type: MediaFileType? = null,
+    val state: MediaFileState? = null,
+    val sync: Boolean = false
+)
 
 /**
  * Obtiene el archivo desde el path de la foto.

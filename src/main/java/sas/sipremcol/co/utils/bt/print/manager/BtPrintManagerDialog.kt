@@ -39,7 +39,7 @@ import sas.sipremcol.co.utils.utils.setOnItemSelectionWithoutFirstEvent
  */
 class BtPrintManagerDialog :
     BaseDialogFragment<BaseViewModel, FragmentBtPrintManagerDialogBinding>(
-        { inflater, container -> FragmentBtPrintManagerDialogBinding.inflate(inflater, container, false) }
+        FragmentBtPrintManagerDialogBinding::inflate
     ) {
     /**
      * Main ViewModel from this screen

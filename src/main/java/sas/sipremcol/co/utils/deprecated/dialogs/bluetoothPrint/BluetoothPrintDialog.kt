@@ -35,7 +35,7 @@ import sas.sipremcol.co.utils.infrastructure.persistence.DataStorePrefs
 @Deprecated("Use BtPrintManager instead")
 class BluetoothPrintDialog(private var data: MutableList<ByteArray>? = null) :
     BaseDialogFragment<BTPrintViewModel, FragmentBluetoothPrintDialogBinding>(
-        { inflater, container -> FragmentBluetoothPrintDialogBinding.inflate(inflater, container, false) }
+        FragmentBluetoothPrintDialogBinding::inflate
     ) {
 
     private var bluetoothAdapter: BluetoothAdapter? = null

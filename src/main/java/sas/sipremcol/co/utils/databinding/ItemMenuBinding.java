@@ -1,0 +1,77 @@
+package sas.sipremcol.co.utils.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import sas.sipremcol.co.utils.R;
+
+/** Views of R.layout.item_menu. */
+public final class ItemMenuBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView imageViewIcon;
+
+  @NonNull
+  public final TextView textViewTitle;
+
+  private ItemMenuBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageViewIcon,
+      @NonNull TextView textViewTitle) {
+    this.rootView = rootView;
+    this.imageViewIcon = imageViewIcon;
+    this.textViewTitle = textViewTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_menu, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemMenuBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.imageViewIcon;
+      ImageView imageViewIcon = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewTitle;
+      TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
+      if (textViewTitle == null) {
+        break missingId;
+      }
+
+      return new ItemMenuBinding((LinearLayout) rootView, imageViewIcon, textViewTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package sas.sipremcol.co.utils.infrastructure.persistence
+
+/**
+ * Preferences a [sas.sipremcol.co.utils.base.BaseDialogFragment] may be given.
+ */
+interface DataStorePrefs
