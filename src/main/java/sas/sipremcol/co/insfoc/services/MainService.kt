@@ -359,7 +359,7 @@ class MainService : Hilt_MainService(), CustomBroadcastReceiver.OnReceiveImp {
     }
 
 
-    override fun onReceive(context: Context, intent: Intent?) {
+    override fun onReceive(context: Context?, intent: Intent?) {
         // Every listed action starts the same send service; a null intent or any other action is
         // ignored.
         when (intent?.action) {

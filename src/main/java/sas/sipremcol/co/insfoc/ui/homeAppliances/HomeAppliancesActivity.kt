@@ -52,7 +52,7 @@ class HomeAppliancesActivity : AppCompatActivity() {
 
             // On API 35 and above, insets are handled on the inflated root before it becomes the
             // content view.
-            validateInsetsForSDKUpperThan35(binding.root)
+            binding.root.validateInsetsForSDKUpperThan35()
             setContentView(binding.root)
         } else {
             binding = ActivityHomeAppliancesBinding.inflate(layoutInflater)

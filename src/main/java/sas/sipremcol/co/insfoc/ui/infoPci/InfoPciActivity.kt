@@ -51,7 +51,7 @@ class InfoPciActivity : Hilt_InfoPciActivity() {
             window.statusBarColor = ContextCompat.getColor(this, R.color.colorPrimaryDark)
             val inflatedBinding = ActivityInfoPciBinding.inflate(layoutInflater)
             // Insets are applied to the root before it becomes the content view.
-            validateInsetsForSDKUpperThan35(inflatedBinding.root)
+            inflatedBinding.root.validateInsetsForSDKUpperThan35()
             setContentView(inflatedBinding.root)
             // Assigned only after the root has been set as content view. Reading binding before
             // this point throws.

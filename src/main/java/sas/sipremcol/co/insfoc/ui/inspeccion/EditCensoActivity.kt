@@ -232,7 +232,7 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
 
             _binding = ActivityEditCensoBinding.inflate(layoutInflater)
 
-            validateInsetsForSDKUpperThan35(binding.root)
+            binding.root.validateInsetsForSDKUpperThan35()
 
             setContentView(binding.root)
 
@@ -611,13 +611,13 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
                     setItems(
                         mutableListOf(
                             ItemMenu(
-                                icon = sas.sipremcol.co.insfoc.R.drawable.ic_delete_dg,
-                                primaryText = "Eliminar elemento seleccionado"
+                                resId = sas.sipremcol.co.insfoc.R.drawable.ic_delete_dg,
+                                title = "Eliminar elemento seleccionado"
                             )
                         )
                     )
                     setOnItemMenuClickListener(object : DynamicMenuBottom.OnItemMenuClick {
-                        override fun onItemMenuClick(itemMenu: ItemMenu, position: Int) {
+                        override fun onItemClick(itemMenu: ItemMenu, position: Int) {
                             // Eliminar el elemento de censo seleccionado
                             itemsCensosMaterial.firstOrNull { it.uid.toString() == item.id }?.let {
                                 mCensoMaterialRepository.delete(it)
@@ -1250,7 +1250,7 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
     /**
      * Only the STOP_LOADING action is handled, and any other intent is ignored.
      */
-    override fun onReceive(context: Context, intent: Intent?) {
+    override fun onReceive(context: Context?, intent: Intent?) {
         val action = intent?.action
 
         if (action == "sas.sipremcol.co.insfoc.intent.STOP_LOADING") {

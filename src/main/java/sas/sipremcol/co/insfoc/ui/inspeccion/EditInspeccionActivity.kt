@@ -169,7 +169,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
 
             _binding = ActivityEditInspeccionBinding.inflate(layoutInflater)
             val root = binding.root
-            validateInsetsForSDKUpperThan35(root)
+            root.validateInsetsForSDKUpperThan35()
             setContentView(binding.root)
         } else {
             _binding = ActivityEditInspeccionBinding.inflate(layoutInflater)
@@ -1218,7 +1218,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
                     )
                 }
 
-                recyclerAdapterImagenes.items = items
+                recyclerAdapterImagenes.setItems(items)
                 if (itemsImagenes.isNotEmpty()) {
                     binding.recyclerWithStatesImages.showRecyclerView()
                 } else {

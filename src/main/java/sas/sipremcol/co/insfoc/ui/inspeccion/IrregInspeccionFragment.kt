@@ -445,7 +445,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
             }
         }
 
-        imagesAdapter.onItemClickListener = { item, pos ->
+        imagesAdapter.setOnItemClickListener { item, pos ->
             requireActivity().supportFragmentManager.let { mSupportFragmentManager ->
                 mMediaImageHelper.showMenuWithImageOptions(
                     mSupportFragmentManager,
@@ -462,7 +462,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
             }
         }
 
-        imagesAdapter.onItemLongClickListener = { item, pos ->
+        imagesAdapter.setOnItemLongClickListener { item, pos ->
             requireActivity().supportFragmentManager.let { mSupportFragmentManager ->
                 mMediaImageHelper.showMenuWithImageOptions(
                     mSupportFragmentManager,
@@ -475,7 +475,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
             }
         }
 
-        imagesAdapter.onItemReplaceButtonClickListener = { item, pos ->
+        imagesAdapter.setOnItemReplaceButtonClickListener { item, pos ->
             ReplaceImageBottomSheet.newInstance(item).let {
                 it.show(requireActivity().supportFragmentManager, "DIALOG_REPLACE_IMAGE")
             }

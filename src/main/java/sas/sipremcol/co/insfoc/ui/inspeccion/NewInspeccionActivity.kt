@@ -244,7 +244,7 @@ class NewInspeccionActivity : AppCompatActivity(), CustomBroadcastReceiver.OnRec
             window.statusBarColor = ContextCompat.getColor(this, sas.sipremcol.co.utils.R.color.colorPrimaryDark)
 
             val inflatedBinding = ActivityNewInspeccionBinding.inflate(layoutInflater)
-            validateInsetsForSDKUpperThan35(inflatedBinding.root)
+            inflatedBinding.root.validateInsetsForSDKUpperThan35()
             setContentView(inflatedBinding.root)
             _binding = inflatedBinding
 
@@ -506,7 +506,7 @@ class NewInspeccionActivity : AppCompatActivity(), CustomBroadcastReceiver.OnRec
             dynamicMenuBottom.setItems(mutableListOf(
                 ItemMenu(R.drawable.ic_delete_dg,"Eliminar censo seleccionado")
             ))
-            dynamicMenuBottom.setOnItemMenuClickListener { position_, view ->
+            dynamicMenuBottom.setOnItemMenuClickListener { _, position_ ->
                 when(position_){
                     0 -> {
                         suministro.let {

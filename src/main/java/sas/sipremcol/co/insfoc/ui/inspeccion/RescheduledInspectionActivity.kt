@@ -160,7 +160,7 @@ class RescheduledInspectionActivity : Hilt_RescheduledInspectionActivity(),
             // of the branch.
             val binding = ActivityRescheduledInspectionBinding.inflate(layoutInflater)
             val root = binding.root
-            validateInsetsForSDKUpperThan35(root)
+            root.validateInsetsForSDKUpperThan35()
             setContentView(binding.root)
 
             _binding = binding

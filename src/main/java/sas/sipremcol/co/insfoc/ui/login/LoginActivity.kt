@@ -96,7 +96,7 @@ class LoginActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceiveImp 
             WindowCompat.setDecorFitsSystemWindows(window, false)
             window.statusBarColor = ContextCompat.getColor(this, sas.sipremcol.co.utils.R.color.colorPrimaryDark)
             _binding = ActivityLoginBinding.inflate(layoutInflater)
-            validateInsetsForSDKUpperThan35(binding.root)
+            binding.root.validateInsetsForSDKUpperThan35()
             setContentView(binding.root)
         } else {
             _binding = ActivityLoginBinding.inflate(layoutInflater)

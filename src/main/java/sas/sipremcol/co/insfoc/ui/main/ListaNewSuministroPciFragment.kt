@@ -279,7 +279,7 @@ class ListaNewSuministroPciFragment : Hilt_ListaNewSuministroPciFragment(), Cust
         }
     }
 
-    override fun onReceive(context: Context, intentReceive: Intent?) {
+    override fun onReceive(context: Context?, intentReceive: Intent?) {
         when (intentReceive?.action) {
             "sas.sipremcol.co.insfoc.intent.STOP_LOADING" -> {
                 // The guard means an extra STOP_LOADING broadcast does nothing when the dialog is

@@ -161,7 +161,7 @@ class ListaSolicitudesFragment : Fragment(), CustomBroadcastReceiver.OnReceiveIm
             recyclerAdapter.setItems(items)
 
             // The hint shows how many requests are listed.
-            binding.layoutHeaderFilter.hint = items.size.toString()
+            binding.layoutHeaderFilter.setHint(items.size.toString())
 
             if (items.isNotEmpty()) binding.recyclerWithStates.showRecyclerView() else binding.recyclerWithStates.showEmptyView(
                 messageTitle = "No hay solicitudes",
@@ -194,7 +194,7 @@ class ListaSolicitudesFragment : Fragment(), CustomBroadcastReceiver.OnReceiveIm
 
             recyclerAdapter.setItems(filteredList)
 
-            binding.layoutHeaderFilter.hint = filteredList.size.toString()
+            binding.layoutHeaderFilter.setHint(filteredList.size.toString())
 
             if (filteredList.isNotEmpty()) binding.recyclerWithStates.showRecyclerView() else binding.recyclerWithStates.showEmptyView(
                 messageTitle = "No hay solicitudes",
@@ -209,7 +209,7 @@ class ListaSolicitudesFragment : Fragment(), CustomBroadcastReceiver.OnReceiveIm
     private fun reloadData() {
         recyclerAdapter.setItems(items)
 
-        binding.layoutHeaderFilter.hint = items.size.toString()
+        binding.layoutHeaderFilter.setHint(items.size.toString())
 
         if (items.isNotEmpty()) binding.recyclerWithStates.showRecyclerView() else binding.recyclerWithStates.showEmptyView(
             messageTitle = "No hay solicitudes",
@@ -218,7 +218,7 @@ class ListaSolicitudesFragment : Fragment(), CustomBroadcastReceiver.OnReceiveIm
     }
 
     // CustomBroadcastReceiver implements
-    override fun onReceive(context: Context, intent: Intent?) {
+    override fun onReceive(context: Context?, intent: Intent?) {
         // Any other action is ignored.
         when (intent?.action) {
             "sas.sipremcol.co.insfoc.intent.STOP_LOADING" -> if (mLoadingDialog.isShowing) mLoadingDialog.dismiss()

@@ -55,7 +55,7 @@ class MultimediaListActivity : AppCompatActivity() {
             binding = ActivityMultimediaListBinding.inflate( layoutInflater )
             // The binding is inflated inside each branch because the insets handling here needs
             // its root before the view is set.
-            validateInsetsForSDKUpperThan35( binding.root )
+            binding.root.validateInsetsForSDKUpperThan35()
 
             setContentView( binding.root )
         }else{

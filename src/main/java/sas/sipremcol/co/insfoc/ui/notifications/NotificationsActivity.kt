@@ -76,7 +76,7 @@ class NotificationsActivity : Hilt_NotificationsActivity() {
             WindowCompat.setDecorFitsSystemWindows(window, false)
             window.statusBarColor = ContextCompat.getColor(this, R.color.colorPrimaryDark)
             _binding = ActivityNotificationsBinding.inflate(layoutInflater)
-            validateInsetsForSDKUpperThan35(binding.root)
+            binding.root.validateInsetsForSDKUpperThan35()
             setContentView(binding.root)
         } else {
             _binding = ActivityNotificationsBinding.inflate(layoutInflater)

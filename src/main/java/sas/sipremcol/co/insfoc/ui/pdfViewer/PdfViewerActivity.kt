@@ -40,7 +40,7 @@ class PdfViewerActivity : AppCompatActivity() {
             WindowCompat.setDecorFitsSystemWindows(window, false)
             window.statusBarColor = ContextCompat.getColor(this, sas.sipremcol.co.utils.R.color.colorPrimaryDark)
             binding = ActivityPdfViewerBinding.inflate(layoutInflater)
-            validateInsetsForSDKUpperThan35(binding.root)
+            binding.root.validateInsetsForSDKUpperThan35()
         } else
             binding = ActivityPdfViewerBinding.inflate(layoutInflater)
 

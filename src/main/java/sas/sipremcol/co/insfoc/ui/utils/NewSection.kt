@@ -116,12 +116,12 @@ class NewSection(view: View, private val context: Context) {
         binding.inputPlacaCensoMt.setText(placaCensoMt)
         // Listeners are attached only after the initial selections and texts are applied, so
         // restoring saved values goes through before any listener exists.
-        binding.spinnerTipoOperativa.setOnItemSelectionWithoutFirstEvent { item, position -> spnListenerTipoOperativa?.invoke(item,position) }
-        binding.spinnerEstadoPredio.setOnItemSelectionWithoutFirstEvent { item, position -> spnListenerEstadoPredio?.invoke(item,position) }
+        binding.spinnerTipoOperativa.setOnItemSelectionWithoutFirstEvent { item: ItemComplex, position -> spnListenerTipoOperativa?.invoke(item,position) }
+        binding.spinnerEstadoPredio.setOnItemSelectionWithoutFirstEvent { item: ItemComplex, position -> spnListenerEstadoPredio?.invoke(item,position) }
         // A user change resets the commercial-use text to the placeholder and clears the "other"
         // input, so a value from an earlier supply type is not carried over. The validators then
         // require a fresh entry.
-        binding.spinnerTipoSuministro.setOnItemSelectionWithoutFirstEvent { item, position ->
+        binding.spinnerTipoSuministro.setOnItemSelectionWithoutFirstEvent { item: ItemComplex, position ->
             spnListenerTipoSuministro?.invoke(item,position)
             binding.linearUsoEnergiaComerciales.visibility = if(item.codigo == "COMERCIAL") {
                 binding.textSpnUsoEnergiaComerciales.setText("Seleccione un elemento")

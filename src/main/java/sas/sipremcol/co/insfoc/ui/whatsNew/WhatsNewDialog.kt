@@ -63,7 +63,7 @@ class WhatsNewDialog : Hilt_WhatsNewDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        applySystemBarInsets(view)
+        view.applySystemBarInsets()
 
         // The order matters: loadingDialog must be assigned by initializeInformation before
         // loadInformation installs the progress callback that reads it.

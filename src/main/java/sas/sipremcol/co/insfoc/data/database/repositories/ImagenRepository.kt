@@ -102,12 +102,12 @@ class ImagenRepository(private val mImagenDao: ImagenDao) {
         // The compressed path wins when non-empty, e.g. rutaComprimida "c.jpg" gives ruta "c.jpg"
         // and isComprimida true; idServer is uid as text, so uid 42 gives "42".
         return ItemMedia(
-            tipo = 1,
+            type = 1,
             nombre = imagen.nombre,
-            idServer = imagen.uid.toString(),
-            idCenso = imagen.uid,
+            codigo = imagen.uid.toString(),
+            uid = imagen.uid,
             ruta = if (imagen.rutaComprimida.isNotEmpty()) imagen.rutaComprimida else imagen.ruta,
-            isComprimida = imagen.rutaComprimida.isNotEmpty(),
+            estaComprimida = imagen.rutaComprimida.isNotEmpty(),
             estado = estado
         )
     }

@@ -274,7 +274,7 @@ class BtPrintManagerDialog :
             }
         }
 
-        binding.spnDevice.setOnItemSelectionWithoutFirstEvent { _, position ->
+        binding.spnDevice.setOnItemSelectionWithoutFirstEvent { _: SpinnerItem, position ->
             bluetoothDevice = if (position == 0) null else listDevices[position - 1]
         }
 

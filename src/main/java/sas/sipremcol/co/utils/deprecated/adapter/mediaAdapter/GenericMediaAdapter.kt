@@ -19,7 +19,7 @@ import sas.sipremcol.co.utils.R
 @Deprecated(message = "For a better implementation create an adapter for specific use")
 class GenericMediaAdapter(
     private val context: Context,
-    private var items: MutableList<ItemMedia>
+    private var items: List<ItemMedia>
 ) : RecyclerView.Adapter<GenericMediaAdapter.MediaViewHolder>() {
 
     private var onItemClickListener: ((ItemMedia, Int) -> Unit)? = null
@@ -49,7 +49,7 @@ class GenericMediaAdapter(
     override fun getItemCount(): Int = items.size
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setItems(items: MutableList<ItemMedia>) {
+    fun setItems(items: List<ItemMedia>) {
         this.items = items
         notifyDataSetChanged()
     }
