@@ -74,7 +74,7 @@ class HomeAppliancesActivity : AppCompatActivity() {
 
             // The adapter starts empty and gets its items later through setItems.
             recyclerAdapter = GenericComplexAdapter(
-                context = this, items = mutableListOf(), idAlternateLayout = true
+                context = this, dataSet = mutableListOf(), defCardStyle = true
             )
 
             val rcv = binding.recyclerWithStates.recyclerView
@@ -174,7 +174,7 @@ class HomeAppliancesActivity : AppCompatActivity() {
                             val itemsFiltered = queryItems(it)
 
                             withContext(Dispatchers.Main) {
-                                recyclerAdapter.setItems(itemsFiltered)
+                                recyclerAdapter.setItems(itemsFiltered.toMutableList())
 
                                 if (itemsFiltered.isNotEmpty()) {
                                     binding.recyclerWithStates.showRecyclerView()

@@ -463,8 +463,8 @@ class EditCensoActivity : AppCompatActivity(), CustomBroadcastReceiver.OnReceive
         recyclerAdapterCenso =
             GenericComplexAdapter(
                 context = this,
-                items = ArrayList(),
-                hasDeleteMenu = true,
+                dataSet = ArrayList(),
+                defCardStyle = true,
             )
 
         // Both lists show a loading view until their observer delivers the first result.

@@ -1187,7 +1187,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
                     )
                 }
 
-                recyclerAdapterCenso.items = items
+                recyclerAdapterCenso.setItems(items)
                 calculateTotalCenso()
                 if (itemsCensosMaterial.isNotEmpty()) {
                     binding.recyclerWithStatesCenso.showRecyclerView()

@@ -265,7 +265,7 @@ class EjecutarSuministroPciActivity : AppCompatActivity() {
         )
 
         recyclerLayoutInfo = LinearLayoutManager(this)
-        recyclerAdapterInfo = GenericComplexAdapter(this, items = itemsInfo)
+        recyclerAdapterInfo = GenericComplexAdapter(this, dataSet = itemsInfo)
         with(binding.recycelrViewInformacion) {
             setHasFixedSize(true)
             addItemDecoration(DividerItemDecoration(this@EjecutarSuministroPciActivity, DividerItemDecoration.VERTICAL))

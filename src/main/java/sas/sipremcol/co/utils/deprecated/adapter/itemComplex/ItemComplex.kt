@@ -120,6 +120,12 @@ data class ItemComplex (
         internal const val STYLE_SIMPLE_CHECK = 4
         internal const val STYLE_SIMPLE_CHECK_QUANTITY = 5
         internal const val STYLE_SIMPLE_CHECK_QUANTITY_LIST = 6
+
+        /**
+         * A simple item showing [text] over its [label].
+         */
+        fun createItemTextLabel(text: String, label: String) =
+            ItemComplex(STYLE_SIMPLE, textPrimary = text, textSecondary = label)
         /**
          * JvmField makes CREATOR a static field, which is where Android looks for it when
          * rebuilding the item.
