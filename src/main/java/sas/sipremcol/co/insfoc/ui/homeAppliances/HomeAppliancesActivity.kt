@@ -52,7 +52,7 @@ class HomeAppliancesActivity : AppCompatActivity() {
 
             // On API 35 and above, insets are handled on the inflated root before it becomes the
             // content view.
-            validateInsetsForSDKUpperThan35(binding.root)
+            binding.root.validateInsetsForSDKUpperThan35()
             setContentView(binding.root)
         } else {
             binding = ActivityHomeAppliancesBinding.inflate(layoutInflater)
@@ -74,7 +74,7 @@ class HomeAppliancesActivity : AppCompatActivity() {
 
             // The adapter starts empty and gets its items later through setItems.
             recyclerAdapter = GenericComplexAdapter(
-                context = this, items = mutableListOf(), idAlternateLayout = true
+                context = this, dataSet = mutableListOf(), defCardStyle = true
             )
 
             val rcv = binding.recyclerWithStates.recyclerView
@@ -174,7 +174,7 @@ class HomeAppliancesActivity : AppCompatActivity() {
                             val itemsFiltered = queryItems(it)
 
                             withContext(Dispatchers.Main) {
-                                recyclerAdapter.setItems(itemsFiltered)
+                                recyclerAdapter.setItems(itemsFiltered.toMutableList())
 
                                 if (itemsFiltered.isNotEmpty()) {
                                     binding.recyclerWithStates.showRecyclerView()

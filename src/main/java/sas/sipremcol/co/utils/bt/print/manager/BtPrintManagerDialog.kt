@@ -39,7 +39,7 @@ import sas.sipremcol.co.utils.utils.setOnItemSelectionWithoutFirstEvent
  */
 class BtPrintManagerDialog :
     BaseDialogFragment<BaseViewModel, FragmentBtPrintManagerDialogBinding>(
-        { inflater, container -> FragmentBtPrintManagerDialogBinding.inflate(inflater, container, false) }
+        FragmentBtPrintManagerDialogBinding::inflate
     ) {
     /**
      * Main ViewModel from this screen
@@ -274,7 +274,7 @@ class BtPrintManagerDialog :
             }
         }
 
-        binding.spnDevice.setOnItemSelectionWithoutFirstEvent { _, position ->
+        binding.spnDevice.setOnItemSelectionWithoutFirstEvent { _: SpinnerItem, position ->
             bluetoothDevice = if (position == 0) null else listDevices[position - 1]
         }
 
