@@ -216,14 +216,14 @@ public final class ActivityEditCensoBinding implements ViewBinding {
     // still holding the value assigned just before the failed lookup, so each new lookup must set
     // id before it searches.
     missingId: {
-      id = R.ViewIds.cardView_censo;
+      id = R.id.cardView_censo;
       // The lookup searches below rootView and returns null when no view carries the ID.
       CardView cardViewCenso = ViewBindings.findChildViewById(rootView, id);
       if (cardViewCenso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       // Only the included root is looked up here. Its children are resolved by the nested binding
       // on the next line.
       View include = ViewBindings.findChildViewById(rootView, id);
@@ -234,38 +234,38 @@ public final class ActivityEditCensoBinding implements ViewBinding {
       // missing, its bind throws before any later ID here is checked.
       ItemToolbarPrimaryColorBinding binding_include = ItemToolbarPrimaryColorBinding.bind(include);
 
-      id = R.ViewIds.include_newSection;
+      id = R.id.include_newSection;
       View includeNewSection = ViewBindings.findChildViewById(rootView, id);
       if (includeNewSection == null) {
         break missingId;
       }
       SectionNewInfoBinding binding_includeNewSection = SectionNewInfoBinding.bind(includeNewSection);
 
-      id = R.ViewIds.input_placaCenso;
+      id = R.id.input_placaCenso;
       TextInputEditText inputPlacaCenso = ViewBindings.findChildViewById(rootView, id);
       if (inputPlacaCenso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout_infoCenso;
+      id = R.id.linearLayout_infoCenso;
       LinearLayout linearLayoutInfoCenso = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutInfoCenso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_addCenso;
+      id = R.id.materialButton_addCenso;
       MaterialButton materialButtonAddCenso = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonAddCenso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_addImagen;
+      id = R.id.materialButton_addImagen;
       MaterialButton materialButtonAddImagen = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonAddImagen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_finish;
+      id = R.id.materialButton_finish;
       // This field is typed as Button, not MaterialButton like the other buttons. The lookup casts
       // to whatever type the local variable declares, so a view in the layout that is not a Button
       // fails here with ClassCastException.
@@ -274,133 +274,133 @@ public final class ActivityEditCensoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_reprogramar;
+      id = R.id.materialButton_reprogramar;
       MaterialButton materialButtonReprogramar = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonReprogramar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView_censo;
+      id = R.id.recyclerView_censo;
       RecyclerViewWithStates recyclerViewCenso = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewCenso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView_images;
+      id = R.id.recyclerView_images;
       RecyclerViewWithStates recyclerViewImages = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.signatureCard;
+      id = R.id.signatureCard;
       SignatureCard signatureCard = ViewBindings.findChildViewById(rootView, id);
       if (signatureCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_alarmas;
+      id = R.id.spinner_alarmas;
       Spinner spinnerAlarmas = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAlarmas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_predio;
+      id = R.id.spinner_predio;
       Spinner spinnerPredio = ViewBindings.findChildViewById(rootView, id);
       if (spinnerPredio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tarifa;
+      id = R.id.spinner_tarifa;
       Spinner spinnerTarifa = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTarifa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tipoCenso;
+      id = R.id.spinner_tipoCenso;
       Spinner spinnerTipoCenso = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTipoCenso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_universo;
+      id = R.id.spinner_universo;
       Spinner spinnerUniverso = ViewBindings.findChildViewById(rootView, id);
       if (spinnerUniverso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_alarmaObservaciones;
+      id = R.id.textInputEditText_alarmaObservaciones;
       TextInputEditText textInputEditTextAlarmaObservaciones = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextAlarmaObservaciones == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_cedulaCliente;
+      id = R.id.textInputEditText_cedulaCliente;
       TextInputEditText textInputEditTextCedulaCliente = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextCedulaCliente == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_ct;
+      id = R.id.textInputEditText_ct;
       TextInputEditText textInputEditTextCt = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextCt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_lectura;
+      id = R.id.textInputEditText_lectura;
       TextInputEditText textInputEditTextLectura = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextLectura == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_mt;
+      id = R.id.textInputEditText_mt;
       TextInputEditText textInputEditTextMt = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextMt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_observaciones;
+      id = R.id.textInputEditText_observaciones;
       TextInputEditText textInputEditTextObservaciones = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextObservaciones == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_usoEnergia;
+      id = R.id.textInputEditText_usoEnergia;
       TextInputEditText textInputEditTextUsoEnergia = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextUsoEnergia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayout_alarmaObservaciones;
+      id = R.id.textInputLayout_alarmaObservaciones;
       TextInputLayout textInputLayoutAlarmaObservaciones = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutAlarmaObservaciones == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textLayout_placaCenso;
+      id = R.id.textLayout_placaCenso;
       TextInputLayout textLayoutPlacaCenso = ViewBindings.findChildViewById(rootView, id);
       if (textLayoutPlacaCenso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_cliente;
+      id = R.id.textView_cliente;
       TextView textViewCliente = ViewBindings.findChildViewById(rootView, id);
       if (textViewCliente == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_fecha;
+      id = R.id.textView_fecha;
       TextView textViewFecha = ViewBindings.findChildViewById(rootView, id);
       if (textViewFecha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_sumatoria;
+      id = R.id.textView_sumatoria;
       TextView textViewSumatoria = ViewBindings.findChildViewById(rootView, id);
       if (textViewSumatoria == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_tecnico;
+      id = R.id.textView_tecnico;
       TextView textViewTecnico = ViewBindings.findChildViewById(rootView, id);
       if (textViewTecnico == null) {
         break missingId;

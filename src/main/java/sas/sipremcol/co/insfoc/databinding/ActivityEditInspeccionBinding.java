@@ -20,7 +20,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import sas.sipremcol.co.insfoc.R;
-import sas.sipremcol.co.insfoc.R.ViewIds;
 import sas.sipremcol.co.insfoc.ui.components.SignatureCard;
 import sas.sipremcol.co.utils.views.recyclerWithStates.RecyclerViewWithStates;
 
@@ -248,7 +247,7 @@ public final class ActivityEditInspeccionBinding implements ViewBinding {
     // Every failed lookup leaves this block early and falls through to the error below; only a
     // complete set of views reaches the return inside it.
     missingId: {
-      id = ViewIds.button_digit_irreg;
+      id = R.id.button_digit_irreg;
       // A view that exists but is of another type fails on this assignment with a
       // ClassCastException, not with the missing-view error.
       MaterialButton buttonDigitIrreg = ViewBindings.findChildViewById(rootView, id);
@@ -256,13 +255,13 @@ public final class ActivityEditInspeccionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.chip_irreg_status;
+      id = R.id.chip_irreg_status;
       Chip chipIrregStatus = ViewBindings.findChildViewById(rootView, id);
       if (chipIrregStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -272,182 +271,182 @@ public final class ActivityEditInspeccionBinding implements ViewBinding {
       // missing.
       ItemToolbarPrimaryColorBinding binding_include = ItemToolbarPrimaryColorBinding.bind(include);
 
-      id = ViewIds.include_newSection;
+      id = R.id.include_newSection;
       View includeNewSection = ViewBindings.findChildViewById(rootView, id);
       if (includeNewSection == null) {
         break missingId;
       }
       SectionNewInfoBinding binding_includeNewSection = SectionNewInfoBinding.bind(includeNewSection);
 
-      id = ViewIds.input_placaCenso;
+      id = R.id.input_placaCenso;
       TextInputEditText inputPlacaCenso = ViewBindings.findChildViewById(rootView, id);
       if (inputPlacaCenso == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout_censo;
+      id = R.id.linearLayout_censo;
       LinearLayout linearLayoutCenso = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCenso == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout_irregularidad;
+      id = R.id.linearLayout_irregularidad;
       LinearLayout linearLayoutIrregularidad = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutIrregularidad == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_addCenso;
+      id = R.id.materialButton_addCenso;
       MaterialButton materialButtonAddCenso = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonAddCenso == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_addImagen;
+      id = R.id.materialButton_addImagen;
       MaterialButton materialButtonAddImagen = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonAddImagen == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_addTecnico;
+      id = R.id.materialButton_addTecnico;
       MaterialButton materialButtonAddTecnico = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonAddTecnico == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_deleteTecnico;
+      id = R.id.materialButton_deleteTecnico;
       MaterialButton materialButtonDeleteTecnico = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonDeleteTecnico == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_finish;
+      id = R.id.materialButton_finish;
       MaterialButton materialButtonFinish = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonFinish == null) {
         break missingId;
       }
 
-      id = ViewIds.materialButton_rescheduled;
+      id = R.id.materialButton_rescheduled;
       MaterialButton materialButtonRescheduled = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonRescheduled == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerWithStates_censo;
+      id = R.id.recyclerWithStates_censo;
       RecyclerViewWithStates recyclerWithStatesCenso = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWithStatesCenso == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerWithStates_images;
+      id = R.id.recyclerWithStates_images;
       RecyclerViewWithStates recyclerWithStatesImages = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWithStatesImages == null) {
         break missingId;
       }
 
-      id = ViewIds.signatureCard;
+      id = R.id.signatureCard;
       SignatureCard signatureCard = ViewBindings.findChildViewById(rootView, id);
       if (signatureCard == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_anomalia;
+      id = R.id.spinner_anomalia;
       Spinner spinnerAnomalia = ViewBindings.findChildViewById(rootView, id);
       if (spinnerAnomalia == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_campana;
+      id = R.id.spinner_campana;
       Spinner spinnerCampana = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCampana == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_censo;
+      id = R.id.spinner_censo;
       Spinner spinnerCenso = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCenso == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_predio;
+      id = R.id.spinner_predio;
       Spinner spinnerPredio = ViewBindings.findChildViewById(rootView, id);
       if (spinnerPredio == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_universo;
+      id = R.id.spinner_universo;
       Spinner spinnerUniverso = ViewBindings.findChildViewById(rootView, id);
       if (spinnerUniverso == null) {
         break missingId;
       }
 
-      id = ViewIds.switchMaterial_censo;
+      id = R.id.switchMaterial_censo;
       SwitchMaterial switchMaterialCenso = ViewBindings.findChildViewById(rootView, id);
       if (switchMaterialCenso == null) {
         break missingId;
       }
 
-      id = ViewIds.switchMaterial_irregularidad;
+      id = R.id.switchMaterial_irregularidad;
       SwitchMaterial switchMaterialIrregularidad = ViewBindings.findChildViewById(rootView, id);
       if (switchMaterialIrregularidad == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputEditText_alarmaObservaciones;
+      id = R.id.textInputEditText_alarmaObservaciones;
       TextInputEditText textInputEditTextAlarmaObservaciones = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextAlarmaObservaciones == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputEditText_ct;
+      id = R.id.textInputEditText_ct;
       TextInputEditText textInputEditTextCt = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextCt == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputEditText_lectura;
+      id = R.id.textInputEditText_lectura;
       TextInputEditText textInputEditTextLectura = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextLectura == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputEditText_mt;
+      id = R.id.textInputEditText_mt;
       TextInputEditText textInputEditTextMt = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextMt == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputEditText_observaciones;
+      id = R.id.textInputEditText_observaciones;
       TextInputEditText textInputEditTextObservaciones = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextObservaciones == null) {
         break missingId;
       }
 
-      id = ViewIds.textInputLayout_alarmaObservaciones;
+      id = R.id.textInputLayout_alarmaObservaciones;
       TextInputLayout textInputLayoutAlarmaObservaciones = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutAlarmaObservaciones == null) {
         break missingId;
       }
 
-      id = ViewIds.textLayout_placaCenso;
+      id = R.id.textLayout_placaCenso;
       TextInputLayout textLayoutPlacaCenso = ViewBindings.findChildViewById(rootView, id);
       if (textLayoutPlacaCenso == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_inspector;
+      id = R.id.textView_inspector;
       TextView textViewInspector = ViewBindings.findChildViewById(rootView, id);
       if (textViewInspector == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_sumatoria;
+      id = R.id.textView_sumatoria;
       TextView textViewSumatoria = ViewBindings.findChildViewById(rootView, id);
       if (textViewSumatoria == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_tecnico;
+      id = R.id.textView_tecnico;
       TextView textViewTecnico = ViewBindings.findChildViewById(rootView, id);
       if (textViewTecnico == null) {
         break missingId;

@@ -223,25 +223,25 @@ public final class ActivityEjecutarSuministroPciBinding implements ViewBinding {
         missingId: {
             // The order of these lookups decides which id is reported when several are missing. If
             // a layout lacks both appBarLayout and toolbar, only appBarLayout is named.
-            id = R.ViewIds.appBarLayout;
+            id = R.id.appBarLayout;
             AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_digit_irreg;
+            id = R.id.button_digit_irreg;
             MaterialButton buttonDigitIrreg = ViewBindings.findChildViewById(rootView, id);
             if (buttonDigitIrreg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.chip_irreg_status;
+            id = R.id.chip_irreg_status;
             Chip chipIrregStatus = ViewBindings.findChildViewById(rootView, id);
             if (chipIrregStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.include_newSection;
+            id = R.id.include_newSection;
             View includeNewSection = ViewBindings.findChildViewById(rootView, id);
             if (includeNewSection == null) {
                 break missingId;
@@ -251,139 +251,139 @@ public final class ActivityEjecutarSuministroPciBinding implements ViewBinding {
             // below.
             SectionNewInfoBinding binding_includeNewSection = SectionNewInfoBinding.bind(includeNewSection);
 
-            id = R.ViewIds.linearLayout_diligenciar;
+            id = R.id.linearLayout_diligenciar;
             LinearLayout linearLayoutDiligenciar = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutDiligenciar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout_georeferencia;
+            id = R.id.linearLayout_georeferencia;
             LinearLayout linearLayoutGeoreferencia = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutGeoreferencia == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout_imagen;
+            id = R.id.linearLayout_imagen;
             LinearLayout linearLayoutImagen = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutImagen == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout_ubicacion;
+            id = R.id.linearLayout_ubicacion;
             LinearLayout linearLayoutUbicacion = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutUbicacion == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.materialButton_addImagen;
+            id = R.id.materialButton_addImagen;
             MaterialButton materialButtonAddImagen = ViewBindings.findChildViewById(rootView, id);
             if (materialButtonAddImagen == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.material_button_capture;
+            id = R.id.material_button_capture;
             MaterialButton materialButtonCapture = ViewBindings.findChildViewById(rootView, id);
             if (materialButtonCapture == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.materialButton_change;
+            id = R.id.materialButton_change;
             MaterialButton materialButtonChange = ViewBindings.findChildViewById(rootView, id);
             if (materialButtonChange == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.materialButton_confirm;
+            id = R.id.materialButton_confirm;
             MaterialButton materialButtonConfirm = ViewBindings.findChildViewById(rootView, id);
             if (materialButtonConfirm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.materialButton_finish;
+            id = R.id.materialButton_finish;
             MaterialButton materialButtonFinish = ViewBindings.findChildViewById(rootView, id);
             if (materialButtonFinish == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.material_button_view;
+            id = R.id.material_button_view;
             MaterialButton materialButtonView = ViewBindings.findChildViewById(rootView, id);
             if (materialButtonView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recycelrView_informacion;
+            id = R.id.recycelrView_informacion;
             RecyclerView recycelrViewInformacion = ViewBindings.findChildViewById(rootView, id);
             if (recycelrViewInformacion == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclerWithStates_imagen;
+            id = R.id.recyclerWithStates_imagen;
             RecyclerViewWithStates recyclerWithStatesImagen = ViewBindings.findChildViewById(rootView, id);
             if (recyclerWithStatesImagen == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.signatureCard;
+            id = R.id.signatureCard;
             SignatureCard signatureCard = ViewBindings.findChildViewById(rootView, id);
             if (signatureCard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textInputEditText_fechaLectura;
+            id = R.id.textInputEditText_fechaLectura;
             TextInputEditText textInputEditTextFechaLectura = ViewBindings.findChildViewById(rootView, id);
             if (textInputEditTextFechaLectura == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textInputEditText_lectura;
+            id = R.id.textInputEditText_lectura;
             TextInputEditText textInputEditTextLectura = ViewBindings.findChildViewById(rootView, id);
             if (textInputEditTextLectura == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textInputEditText_observaciones;
+            id = R.id.textInputEditText_observaciones;
             TextInputEditText textInputEditTextObservaciones = ViewBindings.findChildViewById(rootView, id);
             if (textInputEditTextObservaciones == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textInputEditText_otros;
+            id = R.id.textInputEditText_otros;
             TextInputEditText textInputEditTextOtros = ViewBindings.findChildViewById(rootView, id);
             if (textInputEditTextOtros == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textInputLayout_otros;
+            id = R.id.textInputLayout_otros;
             TextInputLayout textInputLayoutOtros = ViewBindings.findChildViewById(rootView, id);
             if (textInputLayoutOtros == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView_georeferencia;
+            id = R.id.textView_georeferencia;
             TextView textViewGeoreferencia = ViewBindings.findChildViewById(rootView, id);
             if (textViewGeoreferencia == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView_georeferenciaEmpty;
+            id = R.id.textView_georeferenciaEmpty;
             TextView textViewGeoreferenciaEmpty = ViewBindings.findChildViewById(rootView, id);
             if (textViewGeoreferenciaEmpty == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView_seriePci;
+            id = R.id.textView_seriePci;
             TextView textViewSeriePci = ViewBindings.findChildViewById(rootView, id);
             if (textViewSeriePci == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView_state;
+            id = R.id.textView_state;
             TextView textViewState = ViewBindings.findChildViewById(rootView, id);
             if (textViewState == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -83,25 +83,25 @@ public final class ActivityFailureDetectedBinding implements ViewBinding {
         // A missing view breaks out of the block with its id kept for the error message.
         int id;
         missingId: {
-            id = R.ViewIds.cardView_close;
+            id = R.id.cardView_close;
             CardView cardViewClose = ViewBindings.findChildViewById(rootView, id);
             if (cardViewClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout_moreDetails;
+            id = R.id.linearLayout_moreDetails;
             LinearLayout linearLayoutMoreDetails = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutMoreDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.materialButton_reportBug;
+            id = R.id.materialButton_reportBug;
             MaterialButton materialButtonReportBug = ViewBindings.findChildViewById(rootView, id);
             if (materialButtonReportBug == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView_moreDetails;
+            id = R.id.textView_moreDetails;
             TextView textViewMoreDetails = ViewBindings.findChildViewById(rootView, id);
             if (textViewMoreDetails == null) {
                 break missingId;

@@ -132,13 +132,13 @@ public final class ActivityFilterListDataBinding implements ViewBinding {
         missingId: {
             // The lookup order decides which id is reported when several views are missing. If
             // cardView_inputs and recyclerView are both absent, only cardView_inputs is named.
-            id = R.ViewIds.cardView_inputs;
+            id = R.id.cardView_inputs;
             CardView cardViewInputs = ViewBindings.findChildViewById(rootView, id);
             if (cardViewInputs == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.include;
+            id = R.id.include;
             View include = ViewBindings.findChildViewById(rootView, id);
             if (include == null) {
                 break missingId;
@@ -148,67 +148,67 @@ public final class ActivityFilterListDataBinding implements ViewBinding {
             // here is checked.
             ItemToolbarPrimaryColorBinding binding_include = ItemToolbarPrimaryColorBinding.bind(include);
 
-            id = R.ViewIds.linearLayout_addOther;
+            id = R.id.linearLayout_addOther;
             LinearLayout linearLayoutAddOther = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutAddOther == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout_filter;
+            id = R.id.linearLayout_filter;
             LinearLayout linearLayoutFilter = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutFilter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout_filterAnomalia;
+            id = R.id.linearLayout_filterAnomalia;
             LinearLayout linearLayoutFilterAnomalia = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutFilterAnomalia == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.materialButton_add;
+            id = R.id.materialButton_add;
             MaterialButton materialButtonAdd = ViewBindings.findChildViewById(rootView, id);
             if (materialButtonAdd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textInputEditText_censo;
+            id = R.id.textInputEditText_censo;
             TextInputEditText textInputEditTextCenso = ViewBindings.findChildViewById(rootView, id);
             if (textInputEditTextCenso == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textInputEditText_filter;
+            id = R.id.textInputEditText_filter;
             TextInputEditText textInputEditTextFilter = ViewBindings.findChildViewById(rootView, id);
             if (textInputEditTextFilter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textInputEditText_filterAnomalia;
+            id = R.id.textInputEditText_filterAnomalia;
             TextInputEditText textInputEditTextFilterAnomalia = ViewBindings.findChildViewById(rootView, id);
             if (textInputEditTextFilterAnomalia == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textInputEditText_quantity;
+            id = R.id.textInputEditText_quantity;
             TextInputEditText textInputEditTextQuantity = ViewBindings.findChildViewById(rootView, id);
             if (textInputEditTextQuantity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textInputEditText_quantityOther;
+            id = R.id.textInputEditText_quantityOther;
             TextInputEditText textInputEditTextQuantityOther = ViewBindings.findChildViewById(rootView, id);
             if (textInputEditTextQuantityOther == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textInputEditText_watsOther;
+            id = R.id.textInputEditText_watsOther;
             TextInputEditText textInputEditTextWatsOther = ViewBindings.findChildViewById(rootView, id);
             if (textInputEditTextWatsOther == null) {
                 break missingId;

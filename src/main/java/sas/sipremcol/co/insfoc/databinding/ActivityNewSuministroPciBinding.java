@@ -209,26 +209,26 @@ public final class ActivityNewSuministroPciBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss; with two views absent, only the
     // earlier one is named in the exception.
     missingId: {
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_digit_irreg;
+      id = R.id.button_digit_irreg;
       MaterialButton buttonDigitIrreg = ViewBindings.findChildViewById(rootView, id);
       if (buttonDigitIrreg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chip_irreg_status;
+      id = R.id.chip_irreg_status;
       Chip chipIrregStatus = ViewBindings.findChildViewById(rootView, id);
       if (chipIrregStatus == null) {
         break missingId;
       }
 
       // The include tag is looked up by its own id, so it must carry that id in the layout.
-      id = R.ViewIds.include_newSection;
+      id = R.id.include_newSection;
       View includeNewSection = ViewBindings.findChildViewById(rootView, id);
       if (includeNewSection == null) {
         break missingId;
@@ -237,133 +237,133 @@ public final class ActivityNewSuministroPciBinding implements ViewBinding {
       // there propagates from this call unchanged.
       SectionNewInfoBinding binding_includeNewSection = SectionNewInfoBinding.bind(includeNewSection);
 
-      id = R.ViewIds.linearLayout_georeferencia;
+      id = R.id.linearLayout_georeferencia;
       LinearLayout linearLayoutGeoreferencia = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutGeoreferencia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_addImagen;
+      id = R.id.materialButton_addImagen;
       MaterialButton materialButtonAddImagen = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonAddImagen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.material_button_capture;
+      id = R.id.material_button_capture;
       MaterialButton materialButtonCapture = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonCapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_change;
+      id = R.id.materialButton_change;
       MaterialButton materialButtonChange = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_finish;
+      id = R.id.materialButton_finish;
       MaterialButton materialButtonFinish = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.material_button_view;
+      id = R.id.material_button_view;
       MaterialButton materialButtonView = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerWithStates_imagen;
+      id = R.id.recyclerWithStates_imagen;
       RecyclerViewWithStates recyclerWithStatesImagen = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWithStatesImagen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.signatureCard;
+      id = R.id.signatureCard;
       SignatureCard signatureCard = ViewBindings.findChildViewById(rootView, id);
       if (signatureCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_direccion;
+      id = R.id.textInputEditText_direccion;
       TextInputEditText textInputEditTextDireccion = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextDireccion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_fechaLectura;
+      id = R.id.textInputEditText_fechaLectura;
       TextInputEditText textInputEditTextFechaLectura = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextFechaLectura == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_lectura;
+      id = R.id.textInputEditText_lectura;
       TextInputEditText textInputEditTextLectura = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextLectura == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_marcaMedidor;
+      id = R.id.textInputEditText_marcaMedidor;
       TextInputEditText textInputEditTextMarcaMedidor = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextMarcaMedidor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_nic;
+      id = R.id.textInputEditText_nic;
       TextInputEditText textInputEditTextNic = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextNic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_nombreCliente;
+      id = R.id.textInputEditText_nombreCliente;
       TextInputEditText textInputEditTextNombreCliente = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextNombreCliente == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_numeroMedidor;
+      id = R.id.textInputEditText_numeroMedidor;
       TextInputEditText textInputEditTextNumeroMedidor = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextNumeroMedidor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_observaciones;
+      id = R.id.textInputEditText_observaciones;
       TextInputEditText textInputEditTextObservaciones = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextObservaciones == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_otros;
+      id = R.id.textInputEditText_otros;
       TextInputEditText textInputEditTextOtros = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextOtros == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayout_otros;
+      id = R.id.textInputLayout_otros;
       TextInputLayout textInputLayoutOtros = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutOtros == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_georeferencia;
+      id = R.id.textView_georeferencia;
       TextView textViewGeoreferencia = ViewBindings.findChildViewById(rootView, id);
       if (textViewGeoreferencia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_georeferenciaEmpty;
+      id = R.id.textView_georeferenciaEmpty;
       TextView textViewGeoreferenciaEmpty = ViewBindings.findChildViewById(rootView, id);
       if (textViewGeoreferenciaEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_seriePci;
+      id = R.id.textView_seriePci;
       TextView textViewSeriePci = ViewBindings.findChildViewById(rootView, id);
       if (textViewSeriePci == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

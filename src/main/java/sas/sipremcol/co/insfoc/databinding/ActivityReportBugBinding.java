@@ -107,43 +107,43 @@ public final class ActivityReportBugBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so a layout missing several views
     // reports only the earliest.
     missingId: {
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_send;
+      id = R.id.materialButton_send;
       MaterialButton materialButtonSend = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton_no;
+      id = R.id.radioButton_no;
       MaterialRadioButton radioButtonNo = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButton_si;
+      id = R.id.radioButton_si;
       MaterialRadioButton radioButtonSi = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonSi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tipo;
+      id = R.id.spinner_tipo;
       Spinner spinnerTipo = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTipo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_descripcion;
+      id = R.id.textInputEditText_descripcion;
       TextInputEditText textInputEditTextDescripcion = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextDescripcion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class BottomSheetReplaceImageBinding implements ViewBinding {
     // id is updated before each lookup. When a view is missing, the code after the block can then
     // name the first missing view. Later lookups are skipped.
     missingId: {
-      id = R.ViewIds.materialButton_camera;
+      id = R.id.materialButton_camera;
       MaterialButton materialButtonCamera = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_cancel;
+      id = R.id.materialButton_cancel;
       MaterialButton materialButtonCancel = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_gallery;
+      id = R.id.materialButton_gallery;
       MaterialButton materialButtonGallery = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonGallery == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DialogFilterDirectionsBinding implements ViewBinding {
     // If the spinner is absent, the block is left with id still holding its ID, which goes into
     // the exception message.
     missingId: {
-      id = R.ViewIds.spinner_order_by;
+      id = R.id.spinner_order_by;
       Spinner spinnerOrderBy = ViewBindings.findChildViewById(rootView, id);
       if (spinnerOrderBy == null) {
         break missingId;

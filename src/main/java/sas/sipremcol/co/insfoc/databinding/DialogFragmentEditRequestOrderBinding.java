@@ -131,85 +131,85 @@ public final class DialogFragmentEditRequestOrderBinding implements ViewBinding 
     // limited to rootView, so IDs such as toolbar or nestedScrollView that other layouts also use
     // do not clash.
     missingId: {
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_addImagen;
+      id = R.id.materialButton_addImagen;
       MaterialButton materialButtonAddImagen = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonAddImagen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_addIrregularidad;
+      id = R.id.materialButton_addIrregularidad;
       MaterialButton materialButtonAddIrregularidad = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonAddIrregularidad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialButton_finish;
+      id = R.id.materialButton_finish;
       MaterialButton materialButtonFinish = ViewBindings.findChildViewById(rootView, id);
       if (materialButtonFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerWithStates_imagenes;
+      id = R.id.recyclerWithStates_imagenes;
       RecyclerViewWithStates recyclerWithStatesImagenes = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWithStatesImagenes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerWithStates_irregularidades;
+      id = R.id.recyclerWithStates_irregularidades;
       RecyclerViewWithStates recyclerWithStatesIrregularidades = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWithStatesIrregularidades == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_direccion;
+      id = R.id.textInputEditText_direccion;
       TextInputEditText textInputEditTextDireccion = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextDireccion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_direccionReferencia;
+      id = R.id.textInputEditText_direccionReferencia;
       TextInputEditText textInputEditTextDireccionReferencia = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextDireccionReferencia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_nicReferecia;
+      id = R.id.textInputEditText_nicReferecia;
       TextInputEditText textInputEditTextNicReferecia = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextNicReferecia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputEditText_observaciones;
+      id = R.id.textInputEditText_observaciones;
       TextInputEditText textInputEditTextObservaciones = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextObservaciones == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_marcaMedidor;
+      id = R.id.textView_marcaMedidor;
       TextView textViewMarcaMedidor = ViewBindings.findChildViewById(rootView, id);
       if (textViewMarcaMedidor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_nic;
+      id = R.id.textView_nic;
       TextView textViewNic = ViewBindings.findChildViewById(rootView, id);
       if (textViewNic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -97,19 +97,19 @@ public final class DialogFragmentInfoInspeccionBinding implements ViewBinding {
     // Views are looked up in field order. On the first null the block is exited with id naming
     // that view, and the remaining lookups are skipped.
     missingId: {
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_execute;
+      id = R.id.button_execute;
       MaterialButton buttonExecute = ViewBindings.findChildViewById(rootView, id);
       if (buttonExecute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
@@ -117,31 +117,31 @@ public final class DialogFragmentInfoInspeccionBinding implements ViewBinding {
 
       // recyclerView and recyclerWithStates are separate IDs with separate types. A layout that
       // drops either one fails bind, even if the other is present.
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerWithStates;
+      id = R.id.recyclerWithStates;
       RecyclerViewWithStates recyclerWithStates = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWithStates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_estadoInterno;
+      id = R.id.textView_estadoInterno;
       TextView textViewEstadoInterno = ViewBindings.findChildViewById(rootView, id);
       if (textViewEstadoInterno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_tipo;
+      id = R.id.textView_tipo;
       TextView textViewTipo = ViewBindings.findChildViewById(rootView, id);
       if (textViewTipo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -93,19 +93,19 @@ public final class DialogFragmentInfoPendingBinding implements ViewBinding {
     // The first view not found ends the lookups. id then still holds its ID, which the exception
     // after the block reports. Lookup order decides which one is named when several are missing.
     missingId: {
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eFab_send;
+      id = R.id.eFab_send;
       ExtendedFloatingActionButton eFabSend = ViewBindings.findChildViewById(rootView, id);
       if (eFabSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
@@ -113,25 +113,25 @@ public final class DialogFragmentInfoPendingBinding implements ViewBinding {
 
       // recyclerWithStatesImages and recyclerWithStatesInfo have the same type. A mix-up between
       // the two IDs is caught neither here nor by the compiler.
-      id = R.ViewIds.recyclerWithStates_images;
+      id = R.id.recyclerWithStates_images;
       RecyclerViewWithStates recyclerWithStatesImages = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWithStatesImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerWithStates_info;
+      id = R.id.recyclerWithStates_info;
       RecyclerViewWithStates recyclerWithStatesInfo = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWithStatesInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_count;
+      id = R.id.textView_count;
       TextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import sas.sipremcol.co.insfoc.R;
-import sas.sipremcol.co.insfoc.R.ViewIds;
 import sas.sipremcol.co.utils.deprecated.views.layoutHeader.LayoutHeaderFilter;
 import sas.sipremcol.co.utils.views.recyclerWithStates.RecyclerViewWithStates;
 
@@ -84,25 +83,25 @@ public final class FragmentListaSolicitudesBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.eFAB_solicitud;
+      id = R.id.eFAB_solicitud;
       ExtendedFloatingActionButton eFABSolicitud = ViewBindings.findChildViewById(rootView, id);
       if (eFABSolicitud == null) {
         break missingId;
       }
 
-      id = ViewIds.layoutHeaderFilter;
+      id = R.id.layoutHeaderFilter;
       LayoutHeaderFilter layoutHeaderFilter = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeaderFilter == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerWithStates;
+      id = R.id.recyclerWithStates;
       RecyclerViewWithStates recyclerWithStates = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWithStates == null) {
         break missingId;
       }
 
-      id = ViewIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;

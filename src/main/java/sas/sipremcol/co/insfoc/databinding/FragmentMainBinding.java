@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 import sas.sipremcol.co.insfoc.R;
-import sas.sipremcol.co.insfoc.R.ViewIds;
 
 /**
  * Typed access to the four cards of fragment_main. The scrolling root is exposed both through
@@ -86,25 +85,25 @@ public final class FragmentMainBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.minimalCard_pci;
+      id = R.id.minimalCard_pci;
       MaterialCardView minimalCardPci = ViewBindings.findChildViewById(rootView, id);
       if (minimalCardPci == null) {
         break missingId;
       }
 
-      id = ViewIds.minimalCard_solicitudes;
+      id = R.id.minimalCard_solicitudes;
       MaterialCardView minimalCardSolicitudes = ViewBindings.findChildViewById(rootView, id);
       if (minimalCardSolicitudes == null) {
         break missingId;
       }
 
-      id = ViewIds.minimalCard_suministros;
+      id = R.id.minimalCard_suministros;
       MaterialCardView minimalCardSuministros = ViewBindings.findChildViewById(rootView, id);
       if (minimalCardSuministros == null) {
         break missingId;
       }
 
-      id = ViewIds.minimalCard_suministrosPci;
+      id = R.id.minimalCard_suministrosPci;
       MaterialCardView minimalCardSuministrosPci = ViewBindings.findChildViewById(rootView, id);
       if (minimalCardSuministrosPci == null) {
         break missingId;

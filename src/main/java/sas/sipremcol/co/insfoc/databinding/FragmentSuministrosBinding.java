@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import sas.sipremcol.co.insfoc.R;
-import sas.sipremcol.co.insfoc.R.ViewIds;
 import sas.sipremcol.co.utils.views.recyclerWithStates.RecyclerViewWithStates;
 
 /**
@@ -70,13 +69,13 @@ public final class FragmentSuministrosBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.recyclerWithStates;
+      id = R.id.recyclerWithStates;
       RecyclerViewWithStates recyclerWithStates = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWithStates == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_count;
+      id = R.id.textView_count;
       TextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import sas.sipremcol.co.insfoc.R;
-import sas.sipremcol.co.insfoc.R.ViewIds;
 import sas.sipremcol.co.utils.deprecated.views.layoutHeader.LayoutHeaderFilter;
 import sas.sipremcol.co.utils.views.recyclerWithStates.RecyclerViewWithStates;
 
@@ -80,7 +79,7 @@ public final class FragmentSuministrosPciBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.layoutHeaderFilter;
+      id = R.id.layoutHeaderFilter;
       LayoutHeaderFilter layoutHeaderFilter = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeaderFilter == null) {
         break missingId;
@@ -91,13 +90,13 @@ public final class FragmentSuministrosPciBinding implements ViewBinding {
       // ClassCastException even if those views are also missing.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
-      id = ViewIds.recyclerWithStates;
+      id = R.id.recyclerWithStates;
       RecyclerViewWithStates recyclerWithStates = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWithStates == null) {
         break missingId;
       }
 
-      id = ViewIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;

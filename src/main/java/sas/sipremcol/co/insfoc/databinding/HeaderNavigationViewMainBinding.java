@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import sas.sipremcol.co.insfoc.R;
-import sas.sipremcol.co.insfoc.R.ViewIds;
 
 /**
  * Typed access to the navigation header, which holds a single name label under a ConstraintLayout
@@ -64,7 +63,7 @@ public final class HeaderNavigationViewMainBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.textView_name;
+      id = R.id.textView_name;
       TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import sas.sipremcol.co.insfoc.R;
-import sas.sipremcol.co.insfoc.R.ViewIds;
 
 /**
  * Typed access to one image item: the image and four labels under a CardView root.
@@ -82,31 +81,31 @@ public final class ItemImageBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_deleted;
+      id = R.id.textView_deleted;
       TextView textViewDeleted = ViewBindings.findChildViewById(rootView, id);
       if (textViewDeleted == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_description;
+      id = R.id.textView_description;
       TextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_sent;
+      id = R.id.textView_sent;
       TextView textViewSent = ViewBindings.findChildViewById(rootView, id);
       if (textViewSent == null) {
         break missingId;
       }
 
-      id = ViewIds.textView_text;
+      id = R.id.textView_text;
       TextView textViewText = ViewBindings.findChildViewById(rootView, id);
       if (textViewText == null) {
         break missingId;

@@ -204,7 +204,7 @@ public final class SectionNewInfoBinding implements ViewBinding {
     missingId: {
       // The lookup order only decides which missing view is reported first. It does not change the
       // binding that is returned.
-      id = R.ViewIds.card_estadoPredio;
+      id = R.id.card_estadoPredio;
       // findChildViewById has a generic return type. A view with this id but a different class
       // therefore fails here with ClassCastException, not with the missing-view exception.
       CardView cardEstadoPredio = ViewBindings.findChildViewById(rootView, id);
@@ -212,25 +212,25 @@ public final class SectionNewInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.card_tipoOperativa;
+      id = R.id.card_tipoOperativa;
       CardView cardTipoOperativa = ViewBindings.findChildViewById(rootView, id);
       if (cardTipoOperativa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_tipoSuministro;
+      id = R.id.card_tipoSuministro;
       CardView cardTipoSuministro = ViewBindings.findChildViewById(rootView, id);
       if (cardTipoSuministro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_usoEnergiaComerciales;
+      id = R.id.card_usoEnergiaComerciales;
       CardView cardUsoEnergiaComerciales = ViewBindings.findChildViewById(rootView, id);
       if (cardUsoEnergiaComerciales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView_newSection;
+      id = R.id.cardView_newSection;
       CardView cardViewNewSection = ViewBindings.findChildViewById(rootView, id);
       if (cardViewNewSection == null) {
         break missingId;
@@ -241,139 +241,139 @@ public final class SectionNewInfoBinding implements ViewBinding {
 
       // A root that is not a FrameLayout gets this far only if all five cards were found. It then
       // fails on the cast above with ClassCastException rather than the missing-view exception.
-      id = R.ViewIds.input_cargaEncontrada_corriente;
+      id = R.id.input_cargaEncontrada_corriente;
       TextInputEditText inputCargaEncontradaCorriente = ViewBindings.findChildViewById(rootView, id);
       if (inputCargaEncontradaCorriente == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_cargaEncontrada_voltaje;
+      id = R.id.input_cargaEncontrada_voltaje;
       TextInputEditText inputCargaEncontradaVoltaje = ViewBindings.findChildViewById(rootView, id);
       if (inputCargaEncontradaVoltaje == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_placaCenso_ct;
+      id = R.id.input_placaCenso_ct;
       TextInputEditText inputPlacaCensoCt = ViewBindings.findChildViewById(rootView, id);
       if (inputPlacaCensoCt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_placaCenso_mt;
+      id = R.id.input_placaCenso_mt;
       TextInputEditText inputPlacaCensoMt = ViewBindings.findChildViewById(rootView, id);
       if (inputPlacaCensoMt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_tipoSuministroOtro;
+      id = R.id.input_tipoSuministroOtro;
       TextInputEditText inputTipoSuministroOtro = ViewBindings.findChildViewById(rootView, id);
       if (inputTipoSuministroOtro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_cargaEncontrada;
+      id = R.id.linear_cargaEncontrada;
       LinearLayout linearCargaEncontrada = ViewBindings.findChildViewById(rootView, id);
       if (linearCargaEncontrada == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_estadoPredio;
+      id = R.id.linear_estadoPredio;
       LinearLayout linearEstadoPredio = ViewBindings.findChildViewById(rootView, id);
       if (linearEstadoPredio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_placaCenso;
+      id = R.id.linear_placaCenso;
       LinearLayout linearPlacaCenso = ViewBindings.findChildViewById(rootView, id);
       if (linearPlacaCenso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_placaCensoInputs;
+      id = R.id.linear_placaCensoInputs;
       LinearLayout linearPlacaCensoInputs = ViewBindings.findChildViewById(rootView, id);
       if (linearPlacaCensoInputs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_tipoSuministro;
+      id = R.id.linear_tipoSuministro;
       LinearLayout linearTipoSuministro = ViewBindings.findChildViewById(rootView, id);
       if (linearTipoSuministro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_tipoSuministroOtro;
+      id = R.id.linear_tipoSuministroOtro;
       LinearLayout linearTipoSuministroOtro = ViewBindings.findChildViewById(rootView, id);
       if (linearTipoSuministroOtro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_usoEnergiaComerciales;
+      id = R.id.linear_usoEnergiaComerciales;
       LinearLayout linearUsoEnergiaComerciales = ViewBindings.findChildViewById(rootView, id);
       if (linearUsoEnergiaComerciales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_estadoPredio;
+      id = R.id.spinner_estadoPredio;
       Spinner spinnerEstadoPredio = ViewBindings.findChildViewById(rootView, id);
       if (spinnerEstadoPredio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tipoOperativa;
+      id = R.id.spinner_tipoOperativa;
       Spinner spinnerTipoOperativa = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTipoOperativa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_tipoSuministro;
+      id = R.id.spinner_tipoSuministro;
       Spinner spinnerTipoSuministro = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTipoSuministro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_cargaEncontrada;
+      id = R.id.text_cargaEncontrada;
       TextView textCargaEncontrada = ViewBindings.findChildViewById(rootView, id);
       if (textCargaEncontrada == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_estadoPredio;
+      id = R.id.text_estadoPredio;
       TextView textEstadoPredio = ViewBindings.findChildViewById(rootView, id);
       if (textEstadoPredio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_placaCenso;
+      id = R.id.text_placaCenso;
       TextView textPlacaCenso = ViewBindings.findChildViewById(rootView, id);
       if (textPlacaCenso == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSpn_usoEnergiaComerciales;
+      id = R.id.textSpn_usoEnergiaComerciales;
       TextView textSpnUsoEnergiaComerciales = ViewBindings.findChildViewById(rootView, id);
       if (textSpnUsoEnergiaComerciales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tipoOperativa;
+      id = R.id.text_tipoOperativa;
       TextView textTipoOperativa = ViewBindings.findChildViewById(rootView, id);
       if (textTipoOperativa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tipoSuministro;
+      id = R.id.text_tipoSuministro;
       TextView textTipoSuministro = ViewBindings.findChildViewById(rootView, id);
       if (textTipoSuministro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tipoSuministroOtro;
+      id = R.id.text_tipoSuministroOtro;
       TextView textTipoSuministroOtro = ViewBindings.findChildViewById(rootView, id);
       if (textTipoSuministroOtro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_usoEnergiaComerciales;
+      id = R.id.text_usoEnergiaComerciales;
       TextView textUsoEnergiaComerciales = ViewBindings.findChildViewById(rootView, id);
       if (textUsoEnergiaComerciales == null) {
         break missingId;

@@ -70,25 +70,25 @@ public final class ViewSignatureCardBinding implements ViewBinding {
   public static ViewSignatureCardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.chip_status;
+      id = R.id.chip_status;
       Chip chipStatus = ViewBindings.findChildViewById(rootView, id);
       if (chipStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView_signature;
+      id = R.id.imageView_signature;
       ImageView imageViewSignature = ViewBindings.findChildViewById(rootView, id);
       if (imageViewSignature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.materialCardView_signature;
+      id = R.id.materialCardView_signature;
       MaterialCardView materialCardViewSignature = ViewBindings.findChildViewById(rootView, id);
       if (materialCardViewSignature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView_title;
+      id = R.id.textView_title;
       TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
