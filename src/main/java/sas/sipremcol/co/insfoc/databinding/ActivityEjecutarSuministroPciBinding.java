@@ -63,6 +63,9 @@ public final class ActivityEjecutarSuministroPciBinding implements ViewBinding {
     public final LinearLayout linearLayoutImagen;
 
     @NonNull
+    public final LinearLayout linearLayoutIrregularidades;
+
+    @NonNull
     public final LinearLayout linearLayoutUbicacion;
 
     @NonNull
@@ -114,6 +117,12 @@ public final class ActivityEjecutarSuministroPciBinding implements ViewBinding {
     public final TextView textViewGeoreferenciaEmpty;
 
     @NonNull
+    public final TextView textViewIrregularidades;
+
+    @NonNull
+    public final TextView textViewIrregularidadesEmpty;
+
+    @NonNull
     public final TextView textViewSeriePci;
 
     @NonNull
@@ -131,7 +140,9 @@ public final class ActivityEjecutarSuministroPciBinding implements ViewBinding {
             @NonNull Chip chipIrregStatus, @NonNull SectionNewInfoBinding includeNewSection,
             @NonNull LinearLayout linearLayoutDiligenciar,
             @NonNull LinearLayout linearLayoutGeoreferencia,
-            @NonNull LinearLayout linearLayoutImagen, @NonNull LinearLayout linearLayoutUbicacion,
+            @NonNull LinearLayout linearLayoutImagen,
+            @NonNull LinearLayout linearLayoutIrregularidades,
+            @NonNull LinearLayout linearLayoutUbicacion,
             @NonNull MaterialButton materialButtonAddImagen,
             @NonNull MaterialButton materialButtonCapture,
             @NonNull MaterialButton materialButtonChange,
@@ -147,7 +158,9 @@ public final class ActivityEjecutarSuministroPciBinding implements ViewBinding {
             @NonNull TextInputEditText textInputEditTextOtros,
             @NonNull TextInputLayout textInputLayoutOtros,
             @NonNull TextView textViewGeoreferencia,
-            @NonNull TextView textViewGeoreferenciaEmpty, @NonNull TextView textViewSeriePci,
+            @NonNull TextView textViewGeoreferenciaEmpty,
+            @NonNull TextView textViewIrregularidades,
+            @NonNull TextView textViewIrregularidadesEmpty, @NonNull TextView textViewSeriePci,
             @NonNull TextView textViewState, @NonNull Toolbar toolbar) {
         this.rootView = rootView;
         this.appBarLayout = appBarLayout;
@@ -157,6 +170,7 @@ public final class ActivityEjecutarSuministroPciBinding implements ViewBinding {
         this.linearLayoutDiligenciar = linearLayoutDiligenciar;
         this.linearLayoutGeoreferencia = linearLayoutGeoreferencia;
         this.linearLayoutImagen = linearLayoutImagen;
+        this.linearLayoutIrregularidades = linearLayoutIrregularidades;
         this.linearLayoutUbicacion = linearLayoutUbicacion;
         this.materialButtonAddImagen = materialButtonAddImagen;
         this.materialButtonCapture = materialButtonCapture;
@@ -174,6 +188,8 @@ public final class ActivityEjecutarSuministroPciBinding implements ViewBinding {
         this.textInputLayoutOtros = textInputLayoutOtros;
         this.textViewGeoreferencia = textViewGeoreferencia;
         this.textViewGeoreferenciaEmpty = textViewGeoreferenciaEmpty;
+        this.textViewIrregularidades = textViewIrregularidades;
+        this.textViewIrregularidadesEmpty = textViewIrregularidadesEmpty;
         this.textViewSeriePci = textViewSeriePci;
         this.textViewState = textViewState;
         this.toolbar = toolbar;
@@ -266,6 +282,12 @@ public final class ActivityEjecutarSuministroPciBinding implements ViewBinding {
             id = R.id.linearLayout_imagen;
             LinearLayout linearLayoutImagen = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutImagen == null) {
+                break missingId;
+            }
+
+            id = R.id.linearLayout_irregularidades;
+            LinearLayout linearLayoutIrregularidades = ViewBindings.findChildViewById(rootView, id);
+            if (linearLayoutIrregularidades == null) {
                 break missingId;
             }
 
@@ -371,6 +393,18 @@ public final class ActivityEjecutarSuministroPciBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.textView_irregularidades;
+            TextView textViewIrregularidades = ViewBindings.findChildViewById(rootView, id);
+            if (textViewIrregularidades == null) {
+                break missingId;
+            }
+
+            id = R.id.textView_irregularidadesEmpty;
+            TextView textViewIrregularidadesEmpty = ViewBindings.findChildViewById(rootView, id);
+            if (textViewIrregularidadesEmpty == null) {
+                break missingId;
+            }
+
             id = R.id.textView_seriePci;
             TextView textViewSeriePci = ViewBindings.findChildViewById(rootView, id);
             if (textViewSeriePci == null) {
@@ -394,12 +428,14 @@ public final class ActivityEjecutarSuministroPciBinding implements ViewBinding {
             return new ActivityEjecutarSuministroPciBinding((ConstraintLayout) rootView, appBarLayout,
                     buttonDigitIrreg, chipIrregStatus, binding_includeNewSection,
                     linearLayoutDiligenciar, linearLayoutGeoreferencia, linearLayoutImagen,
+                    linearLayoutIrregularidades,
                     linearLayoutUbicacion, materialButtonAddImagen, materialButtonCapture,
                     materialButtonChange, materialButtonConfirm, materialButtonFinish,
                     materialButtonView, recycelrViewInformacion, recyclerWithStatesImagen,
                     signatureCard, textInputEditTextFechaLectura, textInputEditTextLectura,
                     textInputEditTextObservaciones, textInputEditTextOtros, textInputLayoutOtros,
-                    textViewGeoreferencia, textViewGeoreferenciaEmpty, textViewSeriePci,
+                    textViewGeoreferencia, textViewGeoreferenciaEmpty, textViewIrregularidades,
+                    textViewIrregularidadesEmpty, textViewSeriePci,
                     textViewState, toolbar);
         }
         // Reached only through a break, so id still holds the lookup that failed. getResourceName

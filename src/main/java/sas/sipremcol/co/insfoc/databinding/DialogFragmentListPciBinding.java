@@ -1,0 +1,90 @@
+package sas.sipremcol.co.insfoc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import sas.sipremcol.co.insfoc.R;
+import sas.sipremcol.co.utils.views.recyclerWithStates.RecyclerViewWithStates;
+
+/** The view binding for the {@code dialog_fragment_list_pci} layout. */
+public final class DialogFragmentListPciBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerViewWithStates recyclerWithStates;
+
+  @NonNull
+  public final SearchView searchView;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private DialogFragmentListPciBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RecyclerViewWithStates recyclerWithStates, @NonNull SearchView searchView,
+      @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.recyclerWithStates = recyclerWithStates;
+    this.searchView = searchView;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogFragmentListPciBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogFragmentListPciBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_fragment_list_pci, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogFragmentListPciBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.recyclerWithStates;
+      RecyclerViewWithStates recyclerWithStates = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerWithStates == null) {
+        break missingId;
+      }
+
+      id = R.id.searchView;
+      SearchView searchView = ViewBindings.findChildViewById(rootView, id);
+      if (searchView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new DialogFragmentListPciBinding((ConstraintLayout) rootView, recyclerWithStates,
+          searchView, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
