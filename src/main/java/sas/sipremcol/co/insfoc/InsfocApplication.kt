@@ -44,7 +44,7 @@ class InsfocApplication :
         super.onCreate()
 
         // intent filters
-        CustomBroadcastReceiver(IntentFilterHelper.getFilters())
+        CustomBroadcastReceiver(IntentFilterHelper.filters)
             .setOnReceiveListener(this)
 
         //Activity lifecycle

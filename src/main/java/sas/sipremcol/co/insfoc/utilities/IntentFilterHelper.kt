@@ -3,7 +3,7 @@ package sas.sipremcol.co.insfoc.utilities
 import android.content.IntentFilter
 
 /**
- * Broadcast action names. getFilters adds every one, so a single receiver registered with it gets
+ * Broadcast action names. filters adds every one, so a single receiver registered with it gets
  * them all.
  */
 object IntentFilterHelper {
@@ -59,10 +59,10 @@ object IntentFilterHelper {
     "${commonWork}.ACCION_ENVIAR_PETICIONES"
 
   /**
-   * Builds a new filter on each call with all 20 actions defined above. A new action must be added
-   * here too, or receivers registered with this filter never get it.
+   * Builds a new filter on each read with all 20 actions defined above and the library's failure
+   * action. A new action must be added here too, or receivers registered with this filter never get it.
    */
-  fun getFilters(): IntentFilter {
+  val filters: IntentFilter get() {
     val theFilters = IntentFilter()
 
     theFilters.addAction(FINALIZO_ENVIO_IMAGENES_COM_ERROR)
@@ -89,6 +89,7 @@ object IntentFilterHelper {
     theFilters.addAction(ACCION_ENVIAR_SUMINISTROS_PCI)
     theFilters.addAction(ACCION_ENVIAR_SUMINISTROS_PCI_CREADOS)
     theFilters.addAction(ACCION_ENVIAR_PETICIONES)
+    theFilters.addAction("sas.sipremcol.co.common.PROTECTED_FAILURE")
 
     return theFilters
   }

@@ -152,10 +152,10 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
 
         // Upload state 2 when a file was obtained, 3 when it is missing
         val imagen = Imagen(
-            photoStateUpload = if (file != null) { 2 } else 3,
-            photoAbsolutePath = file?.absolutePath ?: "",
-            photoCompressedAbsolutePath = file?.absolutePath ?: "",
-            createdAt = imagenCurrentDate,
+            estado = if (file != null) { 2 } else 3,
+            ruta = file?.absolutePath ?: "",
+            rutaComprimida = file?.absolutePath ?: "",
+            fechaGuardada = imagenCurrentDate,
         )
 
         // With no listener registered the built Imagen is dropped.

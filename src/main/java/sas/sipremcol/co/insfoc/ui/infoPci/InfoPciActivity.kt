@@ -79,7 +79,7 @@ class InfoPciActivity : Hilt_InfoPciActivity() {
             Toast.makeText(this, "Hubo un problema al cargar los datos", Toast.LENGTH_SHORT).show()
             finish()
         }
-        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.getFilters())
+        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters)
     }
 
     fun instanceObjects() {

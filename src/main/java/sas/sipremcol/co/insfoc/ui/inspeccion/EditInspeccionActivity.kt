@@ -201,7 +201,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
 
         databaseInstance = DatabaseInstance.getInstance(this)
 
-        val intentFilter = IntentFilterHelper.getFilters()
+        val intentFilter = IntentFilterHelper.filters
         mCustomBroadcastReceiver = CustomBroadcastReceiver(intentFilter).apply {
             setOnReceiveListener(this@EditInspeccionActivity)
         }

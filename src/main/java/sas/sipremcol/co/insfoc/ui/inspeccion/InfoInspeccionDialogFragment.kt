@@ -139,7 +139,7 @@ class InfoInspeccionDialogFragment : Hilt_InfoInspeccionDialogFragment(), Custom
         databaseInstance = DatabaseInstance.getInstance(requireContext())
         progressDialog = DialogsUtils(requireContext()).loadingDialog
         // INICIALIZACIÓN DE BROADCAST
-        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.getFilters()).apply {
+        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters).apply {
             setOnReceiveListener(this@InfoInspeccionDialogFragment)
         }
         items = mutableListOf(

@@ -192,7 +192,7 @@ class RescheduledInspectionActivity : Hilt_RescheduledInspectionActivity(),
         mLoadingDialog = DialogsUtils(this).loadingDialog
         mSharedPreferences = getSharedPreferences("_", Context.MODE_PRIVATE)
 
-        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.getFilters()).apply {
+        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters).apply {
             setOnReceiveListener(this@RescheduledInspectionActivity)
         }
 

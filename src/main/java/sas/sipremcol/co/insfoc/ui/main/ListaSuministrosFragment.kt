@@ -99,7 +99,7 @@ class ListaSuministrosFragment : Hilt_ListaSuministrosFragment(), CustomBroadcas
     }
 
     fun initializeInformation() {
-        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.getFilters())
+        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters)
         mCustomBroadcastReceiver.setOnReceiveListener(this)
         progressDialog = DialogsUtils(requireContext()).getLoadingDialog()
 

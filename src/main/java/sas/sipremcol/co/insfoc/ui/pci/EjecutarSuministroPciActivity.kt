@@ -183,7 +183,7 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
         }
 
         sharedPreferences = getSharedPreferences("_", Context.MODE_PRIVATE)
-        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.getFilters())
+        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters)
         mMediaImageHelper.appCompactActivity = this@EjecutarSuministroPciActivity
         mPrincipalTarifaRepository = PrincipalTarifaRepository(this@EjecutarSuministroPciActivity)
         mPrincipalIrregularidadesRepository = PrincipalIrregularidadesRepository(this@EjecutarSuministroPciActivity)

@@ -103,7 +103,7 @@ class InfoRequestOrderDialogFragment : Hilt_InfoRequestOrderDialogFragment() {
 
         mPrincipalIrregularidadesRepository = PrincipalIrregularidadesRepository(requireContext())
 
-        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.getFilters())
+        mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters)
     }
 
     fun instanceObjects() {

@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import sas.sipremcol.co.insfoc.data.database.models.Inspeccion
 import sas.sipremcol.co.insfoc.data.database.models.LoginInfo
 import sas.sipremcol.co.insfoc.data.database.models.PeticionOrden
@@ -20,6 +21,7 @@ import sas.sipremcol.co.insfoc.data.database.models.TecnicoInfo
 import sas.sipremcol.co.insfoc.data.database.repositories.LoginInfoRepository
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class DataRulesTest {
 
     private val db by lazy { TestDatabase.open() }

@@ -6,6 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import sas.sipremcol.co.insfoc.data.database.models.Inspeccion
 import sas.sipremcol.co.insfoc.data.database.models.Selectable
 import sas.sipremcol.co.insfoc.data.database.models.Suministro
@@ -16,6 +17,7 @@ import sas.sipremcol.co.insfoc.data.database.repositories.SuministroRepository
 import sas.sipremcol.co.insfoc.data.database.repositories.TecnicoInfoRepository
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class DatabaseInstanceTest {
 
     @After
