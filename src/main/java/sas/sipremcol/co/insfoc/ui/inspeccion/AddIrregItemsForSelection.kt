@@ -7,7 +7,7 @@ private fun IrregInspeccionFragment.addIrregItemsForSelection(selectedItem: Item
         if (item.idPadre == selectedItem.codigo) {
             itemsIrreg.add(
                 ItemComplex(
-                    descripcion = item.descripcion,
+                    textPrimary = item.descripcion,
                     codigo = item.idServer.toString()
                 )
             )

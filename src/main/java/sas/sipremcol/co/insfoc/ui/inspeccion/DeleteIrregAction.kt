@@ -8,14 +8,14 @@ class DeleteIrregAction(private val activity: NewInspeccionActivity){
         // or null when none matched.
         val irreg = activity.mDatoIrregRepo.getBy(
             nic = activity.inspeccionCreada?.nic ?: "",
-            numero = activity.inspeccionCreada?.uid ?: 0,
+            idAmarre = activity.inspeccionCreada?.uid ?: 0,
             tipo = 1
         )
 
         if(irreg != null) {
             val imagenes = activity.mImagenRepository.getAllIrreg(
                 nic = irreg.nic,
-                numeroAviso = irreg.uid.toString()
+                idIrreg = irreg.uid.toString()
             )
             // Images are removed before their irreg record.
             for(imagen in imagenes) activity.mImagenRepository.delete(imagen)

@@ -82,14 +82,14 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
      * This throws if read before onCreate inflates the binding. Both branches assign _binding
      * before setContentView.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     /*------------------------------------------------------------------------------------------------------------------------------------
      * View models
      ---------------------------------------------------------------------------------------------------------------------------------- */
 
     private val mCensoMaterialViewModel: CensoMaterialViewModel by viewModels()
-    private val mInspeccionCensoViewMode: InspeccionCensoViewModel by viewModels()
+    internal val mInspeccionCensoViewMode: InspeccionCensoViewModel by viewModels()
     private val mImagenViewModel: ImagenViewModel by viewModels()
 
     /*------------------------------------------------------------------------------------------------------------------------------------
@@ -155,7 +155,7 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
     private lateinit var recyclerAdapterCenso: GenericComplexAdapter
     private lateinit var recyclerAdapterImagenes: GenericMediaAdapter
 
-    private var actualLocation: LatLng? = null
+    internal var actualLocation: LatLng? = null
     private lateinit var loadingDialog: AlertDialog
 
     private var mCustomBroadcastReceiver: CustomBroadcastReceiver? = null
@@ -250,7 +250,7 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
             mMediaImageHelper.setAppCompactActivity(this)
 
             lifecycleScope.launch {
-                runOnCreateTasks(this@EditCensoActivity)
+                observeLastLocation()
             }
 
             initializeInformation()
@@ -268,7 +268,7 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
         mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters).also {
             it.setOnReceiveListener(this)
         }
-        loadingDialog = DialogsUtils(this).loadingDialog
+        loadingDialog = DialogsUtils(this).getLoadingDialog()
 
         // The inspection is looked up by the supply's nic. A missing supply or missing inspection
         // shows a toast and calls finish().
@@ -412,7 +412,7 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
 
 
         // Unlike the other catalogues, allNoLive is iterated without a null check.
-        databaseInstance.principalEstadoPredioDao().allNoLive.let {
+        databaseInstance.principalEstadoPredioDao().getAllNoLive().let {
             for (estado in it)
                 itemsPredio.add(
                     ItemComplex(
@@ -435,7 +435,7 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
         }
 
         newSection = NewSection(
-            rootView = binding.includeNewSection.frameLayoutNewSection.rootView,
+            view = binding.includeNewSection.frameLayoutNewSection.rootView,
             context = this@EditCensoActivity
         )
 
@@ -446,12 +446,12 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
 
         //Inicializar valores del section
         newSection.setValues(
-            tipoOperativaId = inspeccionCenso?.tipoOperativa?.toIntOrNull(),
-            tipoSuministroId = inspeccionCenso?.tipoSuministro,
-            usoEnergiaComercialId = inspeccionCenso?.usoEnergiaComerciales?.toIntOrNull(),
-            otroTipoSuministroText = inspeccionCenso?.otroTipoSuministro ?: "",
-            cargaEncontradaCorrienteText = inspeccionCenso?.cargaEncontradaCorriente ?: "",
-            cargaEncontradaVoltajeText = inspeccionCenso?.cargaEncontradaVoltaje ?: ""
+            initialTipoOperativa = inspeccionCenso?.tipoOperativa?.toIntOrNull(),
+            initialTipoSuministro = inspeccionCenso?.tipoSuministro,
+            initialUsoEnergia = inspeccionCenso?.usoEnergiaComerciales?.toIntOrNull(),
+            otroTipoSuministro = inspeccionCenso?.otroTipoSuministro ?: "",
+            cargaEncontradaCorriente = inspeccionCenso?.cargaEncontradaCorriente ?: "",
+            cargaEncontradaVoltaje = inspeccionCenso?.cargaEncontradaVoltaje ?: ""
         )
 
         binding.spinnerUniverso.adapter = spinnerAdapterUniverso
@@ -556,12 +556,11 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
             if (!DeviceUtils.verifyGpsOnWithDialog(this)) return@setOnClickListener
 
             CoroutineScope(Dispatchers.IO).launch {
-                reprogramCenso(this@EditCensoActivity)
+                rescheduleInspection()
             }
         }
 
-        // The text watchers and the plain spinner listeners only change inspeccionCenso in memory.
-        // Those values reach the database only when the finish button calls update.
+        // The text watchers and the spinner listeners save inspeccionCenso on every change.
         binding.textInputEditTextUsoEnergia.addTextChangedListener(addTextWatcher {
             inspeccionCenso!!.usoEnergia = it
         })
@@ -602,7 +601,7 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
         }
 
         // The tapped row is matched by uid, which addObserverCenso stored as a string in
-        // ItemComplex.id. The row is deleted through the repository, and the observer then
+        // ItemComplex.id. The material is deleted through the repository, and the observer then
         // refreshes the list.
         recyclerAdapterCenso.setOnItemMenuClickListener { item, _ ->
                 val bottomSheetMenu = DynamicMenuBottom.newInstance().apply {
@@ -616,14 +615,8 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
                             )
                         )
                     )
-                    setOnItemMenuClickListener(object : DynamicMenuBottom.OnItemMenuClick {
-                        override fun onItemClick(itemMenu: ItemMenu, position: Int) {
-                            // Eliminar el elemento de censo seleccionado
-                            itemsCensosMaterial.firstOrNull { it.uid.toString() == item.id }?.let {
-                                mCensoMaterialRepository.delete(it)
-                            }
-                        }
-                    })
+                    // Eliminar el elemento de censo seleccionado
+                    setOnItemMenuClickListener(CensoMaterialMenuClickListener(this@EditCensoActivity, item))
                 }
 
                 bottomSheetMenu.show(supportFragmentManager, "DIALOG_ITEM_CENSO")
@@ -672,8 +665,8 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
         recyclerAdapterImagenes.setOnItemClickListener { item, _ ->
 
             mMediaImageHelper.showMenuWithImageOptions(
-                fragmentManager = supportFragmentManager,
-                item = item,
+                supportFragmentManager = supportFragmentManager,
+                itemMedia = item,
             ) {
                 val imagen = mImagenRepository.getByUid(item.uid ?: -1L)
                 if (imagen != null) {
@@ -689,8 +682,8 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
         recyclerAdapterImagenes.setOnItemLongClickListener { item, _ ->
 
             mMediaImageHelper.showMenuWithImageOptions(
-                fragmentManager = supportFragmentManager,
-                item = item,
+                supportFragmentManager = supportFragmentManager,
+                itemMedia = item,
             ) {
                 val imagen = mImagenRepository.getByUid(item.uid ?: -1L)
                 if (imagen != null) {
@@ -715,16 +708,16 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
             }
 
             mMediaImageHelper.showMenuToGetImage(
-                fragmentManager = supportFragmentManager,
-                onClickCamera = {
+                supportFragmentManager = supportFragmentManager,
+                photoCallback = {
                     mMediaImageHelper.takePicture(
-                        filePrefixName = "CEN_${suministro?.nic}_",
+                        imageName = "CEN_${suministro?.nic}_",
                         callback = { saveImage(it) }
                     )
                 },
-                onClickGallery = {
+                galleryCallback = {
                     mMediaImageHelper.getContent(
-                        filePrefixName = "CEN_${suministro?.nic}_",
+                        imageName = "CEN_${suministro?.nic}_",
                         callback = { saveImage(it) }
                     )
                 }
@@ -774,7 +767,7 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
                 SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                     .format(Date())
 
-            inspeccionCenso!!.fechaModificacion = date.toString()
+            inspeccionCenso!!.fechaFinalizacion = date.toString()
 
             databaseInstance.suministroDao().update(suministro!!)
             mInspeccionCensoViewMode.update(inspeccionCenso!!)
@@ -818,7 +811,7 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
             val bitmap = BitmapFactory.decodeFile(imageFile.absolutePath)
 
             withContext(Dispatchers.Main) {
-                binding.signatureCard.showSignatureBitmap(this@EditCensoActivity, bitmap)
+                loadSignature(bitmap)
             }
         }
 
@@ -833,7 +826,7 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
         val fileSignature = DrawSignatureDialog.newInstance(
             "f-C_${suministro!!.nic}",
             false,
-            callBack = { pathSignature ->
+            onSave = { pathSignature ->
 
                 if (pathSignature == null) {
                     throw IllegalStateException("Can't get path")
@@ -848,11 +841,7 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
                 }
 
                 CoroutineScope(Dispatchers.Default).launch {
-                    binding.signatureCard.saveSignatureFile(
-                        context = this@EditCensoActivity,
-                        rutaComprimida = pathSignature,
-                        imageSignature = signatureImage
-                    )
+                    saveSignature(pathSignature, signatureImage)
                 }
 
             }
@@ -875,7 +864,7 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
             mImagenRepository.delete(signatureRecord)
 
             withContext(Dispatchers.Main) {
-                binding.signatureCard.clearSignatureView(this@EditCensoActivity)
+                clearSignature()
             }
         }
 
@@ -1208,18 +1197,7 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
         return true
     }
 
-    /**
-     * Only afterTextChanged reports text, and a null Editable is passed on as "".
-     */
-    private fun addTextWatcher(callback: (String) -> Unit) = object : TextWatcher {
-        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-        override fun afterTextChanged(s: Editable?) {
-            callback(s?.toString() ?: "")
-        }
-    }
+    private fun addTextWatcher(callback: (String) -> Unit) = CensoTextWatcher(callback, this)
 
     /**
      * Every spinner here is backed by GenericSpinnerAdapter over ItemComplex lists, so the
@@ -1227,13 +1205,7 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
      */
     private fun addSpinnerListener(
         callback: (ItemComplex, Int) -> Unit
-    ) = object : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-            callback(parent?.getItemAtPosition(position) as ItemComplex, position)
-        }
-
-        override fun onNothingSelected(parent: AdapterView<*>?) {}
-    }
+    ) = SpinnerItemSelectedListener(callback, this)
 
     /**
      * A null image is ignored. Otherwise the image is tagged with the supply's nic and named

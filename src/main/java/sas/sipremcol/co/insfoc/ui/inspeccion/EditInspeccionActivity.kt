@@ -101,7 +101,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
     /**
      * Only valid after onCreate inflates the layout. Earlier access throws.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     @Inject lateinit var mDataStorePrefs: DataStorePrefs
     @Inject lateinit var mTecnicoInfoRepository: TecnicoInfoRepository
@@ -184,7 +184,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
         mLifeCycleHelper.onProtectedExec {
             mMediaImageHelper.setAppCompactActivity(this@EditInspeccionActivity)
             lifecycleScope.launch {
-                onCreateTask(this@EditInspeccionActivity)
+                collectLastLocation()
             }
             initializeInformation()
             instanceObjects()
@@ -206,7 +206,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
             setOnReceiveListener(this@EditInspeccionActivity)
         }
 
-        loadingDialog = DialogsUtils(this).loadingDialog
+        loadingDialog = DialogsUtils(this).getLoadingDialog()
 
         suministro?.let {
 
@@ -412,8 +412,8 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
             // is passed as null.
             setValues(
                 inspeccion?.tipoOperativa?.toIntOrNull(),
-                tipoSuministro = inspeccion?.tipoSuministro,
-                usoEnergiaComerciales = inspeccion?.usoEnergiaComerciales?.toIntOrNull(),
+                initialTipoSuministro = inspeccion?.tipoSuministro,
+                initialUsoEnergia = inspeccion?.usoEnergiaComerciales?.toIntOrNull(),
                 otroTipoSuministro = inspeccion?.otroTipoSuministro ?: "",
                 cargaEncontradaCorriente = inspeccion?.cargaEncontradaCorriente ?: "",
                 cargaEncontradaVoltaje = inspeccion?.cargaEncontradaVoltaje ?: "",
@@ -481,10 +481,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
     }
 
     /**
-     * Only the NewSection listeners, the tecnico buttons and the two switches call update() at
-     * once. The text watchers and spinner listeners below only change the in-memory inspeccion,
-     * which is persisted by the next update() call from a switch, the tecnico buttons or the
-     * finish button.
+     * Every listener below saves inspeccion through update() as soon as it changes it.
      */
     fun instanceListeners() {
         // New Section
@@ -549,7 +546,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
             ) {
                 // Runs on the IO dispatcher in a scope not tied to this activity's lifecycle.
                 CoroutineScope(Dispatchers.IO).launch {
-                    RescheduledTasks.rescheduleInspeccion(this@EditInspeccionActivity)
+                    ReprogramarInspeccionAction(this@EditInspeccionActivity).run()
                 }
             }
 
@@ -557,7 +554,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
 
         // Placa Censo
         binding.inputPlacaCenso.addTextChangedListener(
-            newTextWatcher(
+            TextChangeWatcher(
                 { text ->
                     inspeccion!!.placaCenso = text
                 }, this
@@ -623,8 +620,8 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
                 resultLauncherFilterList.launch(intent)
             }
 
-            // Rows carry the CensoMaterial uid in id. A missing or non-numeric id deletes nothing.
-            // After a delete, the observer rebuilds the list and the total.
+            // Rows carry the CensoMaterial uid in id. After a delete, the observer rebuilds the
+            // list and the total.
             recyclerAdapterCenso.setOnItemMenuClickListener { itemComplex, _ ->
                 DynamicMenuBottom.newInstance().apply {
                     hint = "Seleccione un acción"
@@ -635,11 +632,9 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
                         )
                     )
                     // Deletes the censo material behind the selected row
-                    setOnItemMenuClickListener { _, _ ->
-                        itemComplex.id?.toLongOrNull()?.let {
-                            mCensoMaterialRepository.delete(it)
-                        }
-                    }
+                    setOnItemMenuClickListener(
+                        CensoMaterialMenuClickListener(this@EditInspeccionActivity, itemComplex)
+                    )
                 }.show(supportFragmentManager, "DIALOG_ITEM_CENSO")
             }
 
@@ -655,7 +650,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
 
             //region Lectura
             textInputEditTextLectura.addTextChangedListener(
-                newTextWatcher(
+                TextChangeWatcher(
                     { text ->
                         inspeccion!!.lectura = when(text.isNotEmpty()) { true -> text.toLong()
                             else -> 0L
@@ -669,7 +664,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
 
             // CT
             textInputEditTextCt.addTextChangedListener(
-                newTextWatcher(
+                TextChangeWatcher(
                     { text ->
                         inspeccion!!.ct = text
                     }, this@EditInspeccionActivity
@@ -678,7 +673,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
 
             // MT
             textInputEditTextMt.addTextChangedListener(
-                newTextWatcher(
+                TextChangeWatcher(
                     { text ->
                         inspeccion!!.mt = text
                     }, this@EditInspeccionActivity
@@ -689,7 +684,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
 
             //region Alarmas
             textInputEditTextObservaciones.addTextChangedListener(
-                newTextWatcher(
+                TextChangeWatcher(
                     { text ->
                         inspeccion!!.observaciones = text
                     }, this@EditInspeccionActivity
@@ -717,7 +712,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
             }
 
             textInputEditTextAlarmaObservaciones.addTextChangedListener(
-                newTextWatcher(
+                TextChangeWatcher(
                     { text ->
                         inspeccion!!.alarmaObservaciones = text
                     }, this@EditInspeccionActivity
@@ -760,7 +755,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
                         // clearIrregularidad finishes on the main thread before the flags below
                         // are reset and saved.
                         runBlocking {
-                            clearIrregularidad(this@EditInspeccionActivity)
+                            DeleteDatoIrregAction(this@EditInspeccionActivity)()
                         }
 
                         inspeccion!!.hayIrregularidad = 0
@@ -876,7 +871,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
 
             //region Signature
             signatureCard.setOnClickListener { _ ->
-                when(signatureCard.signature) {
+                when(signatureCard.getSignature()) {
                     // With no signature, tapping opens the drawing dialog. With one, it asks
                     // before deleting it.
                     null -> showDialogToDrawSignature()
@@ -955,10 +950,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
                 // Decoded off the main thread. Only the view update switches to Main.
                 val bitmap = BitmapFactory.decodeFile(file.absolutePath)
                 withContext(Dispatchers.Main) {
-                    showSignatureBitmap(
-                        this@EditInspeccionActivity,
-                        bitmap
-                    )
+                    setSignatureCard(bitmap)
                 }
             }
         }
@@ -983,11 +975,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
                     // The file is saved only after confirming it exists, on the Default
                     // dispatcher.
                     CoroutineScope(Dispatchers.Default).launch {
-                        saveSignatureFile(
-                            this@EditInspeccionActivity,
-                            filePath,
-                            file
-                        )
+                        saveSignatureImage(filePath, file)
                     }
                 }.showSafely(supportFragmentManager, "DrawSignatureDialog")
     }
@@ -1005,7 +993,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
                 mImagenRepository.delete(it)
 
                 withContext(Dispatchers.Main) {
-                    clearSignatureView(this@EditInspeccionActivity)
+                    DeleteSignatureAction(this@EditInspeccionActivity).run()
                 }
 
             }
@@ -1037,7 +1025,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
                 inspeccion?.uid ?: 0L,
                 1
             ).collectLatest {
-                this@EditInspeccionActivity.loadInformationCollected(this@EditInspeccionActivity, it)
+                LoadIrregStatusAction(this@EditInspeccionActivity)(it)
             }
 
         }
@@ -1346,7 +1334,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
         }
 
         // Signature Validate
-        if (binding.signatureCard.signature == null) {
+        if (binding.signatureCard.getSignature() == null) {
             Toast.makeText(
                 this@EditInspeccionActivity,
                 "Debe anexar la firma antes de continuar",
@@ -1426,7 +1414,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
     private fun addTextWatcher(
         callback: (text: String) -> Unit
     ): TextWatcher {
-        return newTextWatcher(
+        return TextChangeWatcher(
             callback, this@EditInspeccionActivity
         )
     }
@@ -1434,7 +1422,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
     private fun addSpinnerListener(
         callback: (item: ItemComplex, position: Int) -> Unit
     ): AdapterView.OnItemSelectedListener {
-        return newSpinnerListener(
+        return SpinnerItemSelectedListener(
             callback, this@EditInspeccionActivity
         )
     }

@@ -53,7 +53,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
     /**
      * Valid only between onCreateView and onDestroyView. Outside that window the !! throws.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     @Inject
     lateinit var mPrincipalIrregRepo: PrincipalIrregRepo
@@ -71,7 +71,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
     lateinit var mMediaImageHelper: MediaImageHelper
 
     private val mImagenViewModel: ImagenViewModel by viewModels()
-    private val mDatoIrregViewModel: DatoIrregViewModel by viewModels()
+    internal val mDatoIrregViewModel: DatoIrregViewModel by viewModels()
 
     /**
      * Delegates.notNull throws if read before onCreate assigns it. When arguments are missing,
@@ -150,7 +150,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
                 datoIrreg = mDatoIrregRepo.getBy(nic, idAmarre, tipo) ?: run {
                     DatoIrreg(
                         nic = nic,
-                        idAmarreEs = idAmarre,
+                        idAmarre = idAmarre,
                         tipo = tipo
                     ).also {
                         it.uid = mDatoIrregRepo.insert(it)
@@ -527,7 +527,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
             // Images belong to this record by nic and by codigo equal to uid.toString(), the same
             // pair that saveImagen writes. collectLatest replaces the whole list on each emission.
             mImagenViewModel.getAllIrreg(datoIrreg?.nic!!, datoIrreg?.uid.toString()).collectLatest {
-                itemsImages = it.toMutableList()
+                showImagesFromList(it)
             }
         }
     }

@@ -20,7 +20,6 @@ class LiveDataObserver<T : Any>(private val function: (T) -> Unit) : Observer<T>
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
 }

@@ -78,10 +78,8 @@ import sas.sipremcol.co.utils.utils.showSafely
 import sas.sipremcol.co.utils.views.recyclerWithStates.RecyclerViewWithStates
 
 /**
- * Screen for filling in the inspection of one supply. Text and spinner edits only change the
- * in-memory suministro and inspeccionCreada. They reach the database when a later update writes
- * the whole object, such as the switches, the list pickers, the NewSection listeners or the finish
- * button.
+ * Screen for filling in the inspection of one supply. Text and spinner edits save suministro and
+ * inspeccionCreada as soon as they change them.
  */
 @AndroidEntryPoint
 class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastReceiver.OnReceiveImp{
@@ -92,7 +90,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
     private lateinit var itemsUniverso: MutableList<ItemComplex>
     private lateinit var itemsAlarmas: MutableList<ItemComplex>
     private lateinit var itemsCensos: MutableList<TextDescriptionAndValue>
-    private lateinit var itemsCensosMaterial: MutableList<CensoMaterial>
+    lateinit var itemsCensosMaterial: MutableList<CensoMaterial>
     private lateinit var itemsImagenes: MutableList<Imagen>
     private lateinit var itemsPredio : MutableList<ItemComplex>
 
@@ -102,16 +100,16 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
      */
     private var _binding: ActivityNewInspeccionBinding? = null
 
-    private val binding: ActivityNewInspeccionBinding
+    internal val binding: ActivityNewInspeccionBinding
         get() = checkNotNull(_binding)
 
     private var codigoDepartamento : String? = null
     private var codigoMunicipio : String? = null
     private var codigoTecnico : String? = null
 
-    private var suministro: Suministro? = null
-    private var inspeccionCreada: InspeccionCreada? = null
-    private var datoIrreg: DatoIrreg? = null
+    var suministro: Suministro? = null
+    var inspeccionCreada: InspeccionCreada? = null
+    var datoIrreg: DatoIrreg? = null
 
     private lateinit var spinnerAdapterTipoCenso: GenericSpinnerAdapter
     private lateinit var spinnerAdapterIrregularidades: GenericSpinnerAdapter
@@ -124,13 +122,13 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
     private lateinit var progressDialog: AlertDialog
     private lateinit var mCustomBroadcastReceiver: CustomBroadcastReceiver
 
-    private lateinit var databaseInstance: DatabaseInstance
+    lateinit var databaseInstance: DatabaseInstance
 
     private var tecnicoInfo: TecnicoInfo? = null
 
     private lateinit var newSection: NewSection
 
-    private var actualLocation: LatLng? = null
+    var actualLocation: LatLng? = null
 
     @Inject
     lateinit var mDatoIrregRepo: DatoIrregRepo
@@ -151,7 +149,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
 
     private val mImagenViewModel: ImagenViewModel by viewModels()
     private val mCensoMaterialViewModel: CensoMaterialViewModel by viewModels()
-    private val mInspeccionCreadaViewModel: InspeccionCreadaViewModel by viewModels()
+    val mInspeccionCreadaViewModel: InspeccionCreadaViewModel by viewModels()
     private val mDatoIrregViewModel: DatoIrregViewModel by viewModels()
 
 
@@ -274,7 +272,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
     }
 
     private suspend fun onCreateCoroutine(){
-
+        collectLastLocation()
     }
 
     /**
@@ -284,7 +282,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
      */
     fun initializeInformation() {
         databaseInstance = DatabaseInstance.getInstance(this)
-        progressDialog = DialogsUtils(this).loadingDialog
+        progressDialog = DialogsUtils(this).getLoadingDialog()
 
         mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters)
         mCustomBroadcastReceiver.setOnReceiveListener(this)
@@ -446,8 +444,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
     }
 
     /**
-     * Attaches listeners. newSection changes are saved through the view model at once, while field
-     * edits only change the in-memory records.
+     * Attaches listeners. newSection changes and field edits are saved at once.
      */
     fun instanceListeners(){
 
@@ -506,21 +503,8 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
             dynamicMenuBottom.setItems(mutableListOf(
                 ItemMenu(R.drawable.ic_delete_dg,"Eliminar censo seleccionado")
             ))
-            dynamicMenuBottom.setOnItemMenuClickListener { _, position_ ->
-                when(position_){
-                    0 -> {
-                        suministro.let {
-                            databaseInstance.censoMaterialDao().apply {
-                                // The row is deleted only when the supply still has census
-                                // material. The observer then refreshes the list and the total.
-                                getByNic(it!!.nic)?.let { it1 ->
-                                    delete(itemsCensosMaterial[position])
-                                }
-                            }
-                        }
-                    }
-                }
-            }
+            // The observer then refreshes the list and the total.
+            dynamicMenuBottom.setOnItemMenuClickListener(CensoMaterialMenuClick(this, position))
             dynamicMenuBottom.show(supportFragmentManager, "DIALOG_MENU_CENSO")
         }
 
@@ -653,8 +637,8 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
             inspeccionCreada!!.observaciones = text
         })
 
-        // Turning irregularity off deletes its datoIrreg and clears the irregularity code and the
-        // observaciones field. In both states the inspection is saved at once.
+        // Turning irregularity off deletes its datoIrreg with its images and clears the
+        // irregularity code and the observaciones field. In both states the inspection is saved at once.
         binding.switchMaterialIrregularidad.setOnCheckedChangeListener { _, checked ->
             binding.switchMaterialIrregularidad.text = if (checked) {
                 binding.linearLayoutIrregularidad.visibility = View.VISIBLE
@@ -665,7 +649,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
                 // runBlocking holds the main thread until the delete ends, so the record is gone
                 // before the inspection is updated.
                 runBlocking {
-                    datoIrreg?.let { mDatoIrregRepo.delete(it) }
+                    DeleteIrregAction(this@NewInspeccionActivity)()
                 }
                 inspeccionCreada!!.hayIrregularidad = 0
                 inspeccionCreada!!.irregularidadCodigo = ""
@@ -675,8 +659,8 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
             databaseInstance.inspeccionCreadaDao().update(inspeccionCreada!!)
         }
 
-        // Turning the census off resets the census type and deletes every census material row
-        // listed here. Unlike the irregularity switch, it does not save the inspection itself.
+        // Turning the census off resets the census type, saves the inspection and deletes every
+        // census material row of the supply.
         binding.switchMaterialCenso.setOnCheckedChangeListener { _, checked ->
             binding.switchMaterialCenso.text = if (checked) {
                 binding.linearLayoutCenso.visibility = View.VISIBLE
@@ -688,11 +672,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
                 inspeccionCreada!!.seActualizoCenso = 0
                 inspeccionCreada!!.tipoCenso = ""
                 CoroutineScope(Dispatchers.IO).launch {
-                    // toList takes a copy because the observer may replace itemsCensosMaterial
-                    // while this loop runs on the IO thread.
-                    itemsCensosMaterial.toList().forEach { censoMaterial ->
-                        databaseInstance.censoMaterialDao().delete(censoMaterial)
-                    }
+                    DeleteCensoMaterialsAction(this@NewInspeccionActivity)()
                 }
                 "NO"
             }
@@ -753,7 +733,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
         // A tap on an existing signature asks to delete it. With no signature it opens the drawing
         // dialog.
         binding.signatureCard.setOnClickListener {
-            if(binding.signatureCard.signature != null){
+            if(binding.signatureCard.getSignature() != null){
                 AlertDialog.Builder(this)
                     .setTitle("Confirmarción")
                     .setMessage("¿Desea eliminar la firma actual?")
@@ -818,7 +798,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
             val signatureBitmap = BitmapFactory.decodeFile(file.absolutePath)
 
             withContext(Dispatchers.Main){
-                binding.signatureCard.showSignatureBitmap(this@NewInspeccionActivity, signatureBitmap)
+                SignatureLoadAction(this@NewInspeccionActivity, signatureBitmap)()
             }
         }
     }
@@ -847,50 +827,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
                         if(prevSignature != null)
                             mImagenRepository.delete(prevSignature)
 
-                        // Below API 33 the thumbnail comes from generateThumbnailWithGlide, and
-                        // from 33 on from generateThumbnail. In both cases the original path is
-                        // kept beside the compressed one.
-                        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU){
-                            mMediaImageHelper.generateThumbnailWithGlide(
-                                file = file,
-                                onResume = { rutaComprimida ->
-                                    mMediaImageHelper.getFileSync(file){ fileBitmap ->
-                                        if(fileBitmap == null){
-                                            CoroutineScope(Dispatchers.Main).launch {
-                                                Toast.makeText(this@NewInspeccionActivity, "Error al cargar la imagen", Toast.LENGTH_SHORT).show()
-                                            }
-                                        }else{
-                                            // When no thumbnail path comes back, the original path
-                                            // also serves as the compressed path.
-                                            mImagenRepository.saveMediaImageInfo(
-                                                suministroNic = suministro!!.nic,
-                                                nombre = "f-NI_${suministro!!.nic}",
-                                                type = 4,
-                                                rutaNoComprimida = file.absolutePath,
-                                                rutaComprimida = rutaComprimida ?: file.absolutePath,
-                                                fileBitmap = fileBitmap)
-                                        }
-                                    }
-                                }
-                            )
-                        }else{
-                            mMediaImageHelper.generateThumbnail(bitmapFile = file) {
-                                // When no thumbnail file comes back, nothing is saved.
-                                it?.let { fileThumbnail ->
-
-                                    CoroutineScope(Dispatchers.Main).launch {
-                                        mImagenRepository.saveMediaImageInfo(
-                                            suministroNic = suministro!!.nic,
-                                            nombre = "f-NI_${suministro!!.nic}",
-                                            type = 4,
-                                            rutaNoComprimida = file.absolutePath,
-                                            rutaComprimida = fileThumbnail.absolutePath,
-                                            fileBitmap = file
-                                        )
-                                    }
-                                }
-                            }
-                        }
+                        saveSignature(path, file)
                         CoroutineScope(Dispatchers.Main).launch {
                             loadSignature()
                         }
@@ -911,7 +848,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
             mImagenRepository.delete(imagen)
 
             withContext(Dispatchers.Main){
-                binding.signatureCard.clearSignatureView(this@NewInspeccionActivity)
+                DeleteSignatureAction(this@NewInspeccionActivity)()
             }
         }
     }
@@ -929,7 +866,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
                 inspeccionCreada?.nic ?: "",
                 inspeccionCreada?.uid ?: 0,
                 1).collectLatest {
-                datoIrreg = it
+                IrregStatusUpdate(this@NewInspeccionActivity)(it)
             }
         }
 
@@ -1191,7 +1128,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
             return false
         }
 
-        if(binding.signatureCard.signature == null){
+        if(binding.signatureCard.getSignature() == null){
             Toast.makeText(this, "Debe anexar la firma antes de continuar", Toast.LENGTH_SHORT).show()
             return false
         }
@@ -1199,29 +1136,13 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
         return true
     }
 
-    // Forwards the edited text to the callback once it has changed
-    private fun addTextWatcher(callback: (String) -> Unit) = object : TextWatcher {
-        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+    // Forwards the edited text to the callback once it has changed. This also runs after a
+    // programmatic setText, so restored values pass through the callbacks.
+    private fun addTextWatcher(callback: (String) -> Unit) = TextChangedWatcher(callback, this)
 
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-        // This also runs after a programmatic setText, so restored values pass through the
-        // callbacks.
-        override fun afterTextChanged(s: Editable?) {
-            callback(s.toString())
-        }
-    }
-
-    // Forwards the selected spinner item and its position to the callback
-    private fun addSpinnerListener(callback: (ItemComplex, Int) -> Unit) = object : AdapterView.OnItemSelectedListener {
-        // Android also calls this when the spinner is first laid out, so each callback runs once
-        // at start with the current position.
-        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-            callback(parent!!.getItemAtPosition(position) as ItemComplex, position)
-        }
-
-        override fun onNothingSelected(parent: AdapterView<*>?) {}
-    }
+    // Forwards the selected spinner item and its position to the callback. Android also calls
+    // this when the spinner is first laid out, so each callback runs once at start.
+    private fun addSpinnerListener(callback: (ItemComplex, Int) -> Unit) = SpinnerItemSelectedListener(callback, this)
 
     /**
      * A null image, where nothing was captured or picked, is ignored. Otherwise the nic and the
@@ -1242,8 +1163,6 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // Leaving through the home button does not save, so field edits not yet written are not
-        // kept.
         return if (item.itemId == android.R.id.home) {
             finish()
             true
@@ -1251,7 +1170,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
     }
 
     /**
-     * Back also finishes without saving pending field edits.
+     * Back finishes the screen.
      */
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {

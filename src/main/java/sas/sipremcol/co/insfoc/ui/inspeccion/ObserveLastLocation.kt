@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Suspends while the flow emits, keeping actualLocation at the latest value.
  */
 suspend fun EditCensoActivity.observeLastLocation() {
-    mDataStorePrefs.lastLocation.collectLatest {
+    mDataStorePrefs.getLastLocation().collectLatest {
         actualLocation = it
     }
 }

@@ -20,7 +20,7 @@ private class ObserverFunctionWrapper<T>(private val function: (T?) -> Unit) : O
         return this.functionDelegate.hashCode()
     }
 
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) {
         function(value)

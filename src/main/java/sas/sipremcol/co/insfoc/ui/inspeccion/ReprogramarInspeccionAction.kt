@@ -17,14 +17,14 @@ internal class ReprogramarInspeccionAction(private val activity: EditInspeccionA
         // Without a location, lat and lng are stored as the text "null"; the time uses the device
         // clock and default locale.
         val inspeccionReprogramada = InspeccionReprogramada(
-            idInspeccion = suministro.idServer,
+            idServerSuministro = suministro.idServer,
             nic = suministro.nic,
-            fechaIntento = SimpleDateFormat(
+            fechaCreacion = SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss",
                 Locale.getDefault()
             ).format(Date()),
-            lat = activity.actualLocation?.latitude.toString(),
-            lng = activity.actualLocation?.longitude.toString(),
+            latitud = activity.actualLocation?.latitude.toString(),
+            longitud = activity.actualLocation?.longitude.toString(),
         )
 
         suministro.estadoInterno = 6

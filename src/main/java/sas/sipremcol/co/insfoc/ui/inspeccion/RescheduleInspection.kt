@@ -26,9 +26,9 @@ suspend fun EditCensoActivity.rescheduleInspection() {
 
 
     val reprogramada = InspeccionReprogramada(
-        idServer = idServer,
+        idServerSuministro = idServer,
         nic = nic,
-        fecha = dateTime,
+        fechaCreacion = dateTime,
         latitud = latitude.toString(),
         longitud = longitude.toString(),
     )

@@ -189,7 +189,7 @@ class RescheduledInspectionActivity : Hilt_RescheduledInspectionActivity(),
         }
 
         // mLoadingDialog is lateinit and must be set here before onReceive can run.
-        mLoadingDialog = DialogsUtils(this).loadingDialog
+        mLoadingDialog = DialogsUtils(this).getLoadingDialog()
         mSharedPreferences = getSharedPreferences("_", Context.MODE_PRIVATE)
 
         mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters).apply {
@@ -447,8 +447,8 @@ class RescheduledInspectionActivity : Hilt_RescheduledInspectionActivity(),
                     nombre = "f-${suministro!!.nic}_${idTipoFirmante}",
                     ruta = imagePath,
                     tipo = 2,
-                    idTipoImagen = 2,
-                    fechaConversion = SimpleDateFormat(
+                    estado = 2,
+                    fechaGuardada = SimpleDateFormat(
                         "yyyy-MM-dd HH:mm:ss",
                         Locale.getDefault()
                     )

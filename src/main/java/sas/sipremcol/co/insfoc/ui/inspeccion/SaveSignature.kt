@@ -21,15 +21,13 @@ internal suspend fun EditCensoActivity.saveSignature(path: String, signatureFile
             null,
             suministro!!.nic,
             "f-C_${suministro!!.nic}_",
-            null,
+            "",
             path,
-            null,
+            "",
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
-            null,
+            "",
             2,
-            4,
-            169,
-            null
+            4
         )
     )
 
@@ -39,5 +37,26 @@ internal suspend fun EditCensoActivity.saveSignature(path: String, signatureFile
     // View updates must run on the main thread.
     withContext(Dispatchers.Main) {
         binding.signatureCard.setSignature(signatureBitmap!!)
+    }
+}
+
+/**
+ * Inserts the image row before decoding, so the row is stored even if decoding then fails.
+ */
+internal suspend fun NewInspeccionActivity.saveSignature(path: String, signatureFile: File) {
+    mImagenRepository.insert(
+        Imagen(
+            nic = suministro!!.nic,
+            nombre = "f-NI_${suministro!!.nic}_",
+            ruta = path,
+            fechaGuardada = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
+            estado = 2,
+            tipo = 4,
+        )
+    )
+    // decodeFile yields null for an unreadable file; the view is touched only on the main
+    // dispatcher.
+    BitmapFactory.decodeFile(signatureFile.absolutePath).let { bitmap ->
+        withContext(Dispatchers.Main) { binding.signatureCard.setSignature(bitmap!!) }
     }
 }

@@ -25,15 +25,13 @@ internal suspend fun EditInspeccionActivity.saveSignatureImage(path: String, sig
             null,
             suministro!!.nic,
             "f-I_" + suministro!!.nic + "_",
-            null,
+            "",
             path,
-            null,
+            "",
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
-            null,
+            "",
             2,
-            4,
-            169,
-            null
+            4
         )
     )
 

@@ -3,7 +3,7 @@ package sas.sipremcol.co.insfoc.ui.inspeccion
 import sas.sipremcol.co.insfoc.data.database.models.Imagen
 import sas.sipremcol.co.utils.deprecated.adapter.mediaAdapter.ItemMedia
 
-private fun IrregInspeccionFragment.showImagesFromList(list: List<Imagen>) {
+internal fun IrregInspeccionFragment.showImagesFromList(list: List<Imagen>) {
     val imgs = mutableListOf<ItemMedia>()
     // toMutableList makes a new list, so later changes to list do not reach itemsImages.
     itemsImages = list.toMutableList()

@@ -9,5 +9,8 @@ import androidx.lifecycle.ViewModelProvider
 class ViewModelFactoryProvider1(
     private val activity: ComponentActivity
 ) : () -> ViewModelProvider.Factory {
+    /**
+     * Reads the factory on each call, not when the provider is built.
+     */
     override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
 }

@@ -9,5 +9,8 @@ import androidx.lifecycle.ViewModelStore
 class ViewModelStoreProvider2(
     private val activity: ComponentActivity
 ) : () -> ViewModelStore {
+    /**
+     * Looks up the store on each call instead of caching it.
+     */
     override fun invoke(): ViewModelStore = activity.viewModelStore
 }
