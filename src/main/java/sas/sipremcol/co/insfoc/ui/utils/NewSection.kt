@@ -7,6 +7,7 @@ import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.runBlocking
 import sas.sipremcol.co.insfoc.data.database.DatabaseInstance
+import sas.sipremcol.co.insfoc.data.database.models.SelectableType
 import sas.sipremcol.co.insfoc.data.database.repositories.SelectableRepo
 import sas.sipremcol.co.insfoc.databinding.SectionNewInfoBinding
 import sas.sipremcol.co.utils.deprecated.adapter.complexSpinner.GenericSpinnerAdapter
@@ -16,6 +17,11 @@ import sas.sipremcol.co.utils.findBottom.FindItem
 import sas.sipremcol.co.utils.utils.showSafely
 import sas.sipremcol.co.utils.utils.setOnItemSelectionWithoutFirstEvent
 import sas.sipremcol.co.utils.utils.setSelectionWithoutEvent
+
+/**
+ * Shared prompt wording, kept as one constant so every use reads the same.
+ */
+const val TEXT_SELECCIONE = "Seleccione un elemento"
 
 class NewSection(view: View, private val context: Context) {
 
@@ -43,27 +49,28 @@ class NewSection(view: View, private val context: Context) {
     init {
         // Cargar opciones desde la base de datos
         val itemsTipoOperativa = mutableListOf(
-            ItemComplex(nombre = "Seleccione un elemento", valor = "0", codigo = "0")
+            ItemComplex(textPrimary = "Seleccione un elemento", id = "0", codigo = "0")
         )
 
         val itemsEstadoPredio = mutableListOf(
-            ItemComplex(nombre = "Seleccione un elemento", valor = "0", codigo = "0")
+            ItemComplex(textPrimary = "Seleccione un elemento", id = "0", codigo = "0")
         )
 
         // These codigo strings are compared literally in setValues and in the commercial and
         // "other" validators. Renaming one here means changing those checks too.
         val itemsTipoSuministro = mutableListOf(
-            ItemComplex(nombre = "Seleccione un elemento", codigo = "0"),
-            ItemComplex(nombre = "Residencial", codigo = "RESIDENCIAL"),
-            ItemComplex(nombre = "Comercial", codigo = "COMERCIAL"),
-            ItemComplex(nombre = "Otro", codigo = "OTRO"),
+            ItemComplex(textPrimary = "Seleccione un elemento", codigo = "0"),
+            ItemComplex(textPrimary = "Residencial", codigo = "RESIDENCIAL"),
+            ItemComplex(textPrimary = "Comercial", codigo = "COMERCIAL"),
+            ItemComplex(textPrimary = "Otro", codigo = "OTRO"),
         )
 
-        // This blocks the calling thread until both queries return, so the adapters below always
+        // This blocks the calling thread until the queries return, so the adapters below always
         // receive the full lists.
         runBlocking {
-            itemsTipoOperativa.addAll(selectableRepo.getTiposOperativa())
-            itemsEstadoPredio.addAll(selectableRepo.getEstadosPredio())
+            itemsTipoOperativa.addAll(selectableRepo.getByType(SelectableType.TIPO_OPERATIVA_EJECUCION.name).map { ItemComplex(textPrimary = it.descripcion, codigo = it.codigo.toString()) })
+            itemsEstadoPredio.addAll(selectableRepo.getByType(SelectableType.ESTADO_PREDIO.name).map { ItemComplex(textPrimary = it.descripcion, codigo = it.codigo.toString()) })
+            itemsUsoEnergiaComerciales.addAll(selectableRepo.getByType(SelectableType.USO_ENERGIA.name).map { FindItem(it.codigo.toLong(), it.descripcion) })
         }
 
         spnAdapterTipoOperativa.setItems(itemsTipoOperativa)
