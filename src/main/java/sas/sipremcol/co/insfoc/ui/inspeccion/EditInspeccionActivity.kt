@@ -871,7 +871,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
 
             //region Signature
             signatureCard.setOnClickListener { _ ->
-                when(signatureCard.getSignature()) {
+                when(signatureCard.signature) {
                     // With no signature, tapping opens the drawing dialog. With one, it asks
                     // before deleting it.
                     null -> showDialogToDrawSignature()
@@ -1073,11 +1073,11 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
             binding.switchMaterialCenso.isChecked = true
             if (inspeccion!!.tipoCenso.isNotEmpty()) {
                 // pos stops growing at the first match and the loop does not break. With unique
-                // codes it ends as the index of that item, placeholder included. setSelection
+                // names it ends as the index of that item, placeholder included. setSelection
                 // fires the spinner listener, which stores the selection back into inspeccion.
                 var pos = 0
                 for (item in itemsTipoCenso) {
-                    if (item.codigo == inspeccion!!.tipoCenso) {
+                    if (item.textPrimary == inspeccion!!.tipoCenso) {
                         binding.spinnerCenso.setSelection(pos)
                         continue
                     } else {
@@ -1112,7 +1112,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
         if (inspeccion!!.tipoCampana.isNotEmpty()) {
             var pos = 0
             for (item in itemsCampana) {
-                if (item.codigo == inspeccion!!.tipoCampana) {
+                if (item.textPrimary == inspeccion!!.tipoCampana) {
                     binding.spinnerCampana.setSelection(pos)
                     continue
                 } else {
@@ -1334,7 +1334,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
         }
 
         // Signature Validate
-        if (binding.signatureCard.getSignature() == null) {
+        if (binding.signatureCard.signature == null) {
             Toast.makeText(
                 this@EditInspeccionActivity,
                 "Debe anexar la firma antes de continuar",

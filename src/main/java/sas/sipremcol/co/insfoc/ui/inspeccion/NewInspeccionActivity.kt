@@ -733,7 +733,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
         // A tap on an existing signature asks to delete it. With no signature it opens the drawing
         // dialog.
         binding.signatureCard.setOnClickListener {
-            if(binding.signatureCard.getSignature() != null){
+            if(binding.signatureCard.signature != null){
                 AlertDialog.Builder(this)
                     .setTitle("Confirmarción")
                     .setMessage("¿Desea eliminar la firma actual?")
@@ -1128,7 +1128,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
             return false
         }
 
-        if(binding.signatureCard.getSignature() == null){
+        if(binding.signatureCard.signature == null){
             Toast.makeText(this, "Debe anexar la firma antes de continuar", Toast.LENGTH_SHORT).show()
             return false
         }
