@@ -217,7 +217,7 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
             onItemMenuClickListener = object : DynamicMenuBottom.OnItemMenuClick{
                 override fun onItemClick(itemMenu: ItemMenu, position: Int) {
                     when(position) {
-                        0 -> MediaPreviewDialogFragment.newInstance(itemMedia)
+                        0 -> MediaPreviewDialogFragment.newInstance(itemMedia).show(supportFragmentManager, "IMG_PREVIEW")
                         1 -> deleteCallback()
                     }
                 }
