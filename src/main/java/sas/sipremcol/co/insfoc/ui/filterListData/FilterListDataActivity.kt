@@ -137,9 +137,10 @@ class FilterListDataActivity : AppCompatActivity() {
 
         when (type) {
             TYPE_MUNICIPIO -> {
-                // For this type ARG_EXTRA is required. It is the departamento value that
-                // municipios are filtered by.
-                val municipios = databaseInstance.municipioDao().getAllByDepartamento(extra!!)
+                // For this type ARG_EXTRA is required. It is the departamento's name, and
+                // municipios are filtered by that departamento's id.
+                val departamento = databaseInstance.departamentoDao().getAll().find { it.name == extra!! }
+                val municipios = databaseInstance.municipioDao().getAllByDepartamento(departamento?.uid.toString())
                 for (m in municipios) {
                     // For every type except censo, the value "-1" is only a placeholder. The add
                     // handler never reads it for these types.
@@ -246,7 +247,7 @@ class FilterListDataActivity : AppCompatActivity() {
         // The adapter starts empty and is filled with items at the end of this method.
         recyclerAdapter = TextDescriptionAndValueSelectedListAdapter(
             ArrayList(),
-            onClickListener = {
+            onItemClickListener = {
                 if (it!= null) {
                     textDescriptionAndValue = it
                     when (type) {
@@ -272,7 +273,7 @@ class FilterListDataActivity : AppCompatActivity() {
                     }
                 }
             },
-            onLongClickListener = {
+            onItemLongClickListener = {
                 if (it!= null) {
                     textDescriptionAndValue = it
                     when (type) {

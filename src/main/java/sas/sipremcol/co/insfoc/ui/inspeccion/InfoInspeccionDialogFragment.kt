@@ -137,7 +137,7 @@ class InfoInspeccionDialogFragment : Hilt_InfoInspeccionDialogFragment(), Custom
             dismiss()
         }
         databaseInstance = DatabaseInstance.getInstance(requireContext())
-        progressDialog = DialogsUtils(requireContext()).loadingDialog
+        progressDialog = DialogsUtils(requireContext()).getLoadingDialog()
         // INICIALIZACIÓN DE BROADCAST
         mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters).apply {
             setOnReceiveListener(this@InfoInspeccionDialogFragment)
@@ -358,15 +358,15 @@ class InfoInspeccionDialogFragment : Hilt_InfoInspeccionDialogFragment(), Custom
             }
             ?: run {
                 val newInspeccion = Inspeccion(
-                    idProceso = suministro!!.idProceso,
-                    idExpediente = suministro!!.idExpediente,
-                    idSuministro = suministro!!.idServer,
+                    idProcesoSuministro = suministro!!.idProceso,
+                    idExpedienteSuministro = suministro!!.idExpediente,
+                    idServerSuministro = suministro!!.idServer,
                     nic = suministro!!.nic,
                     fechaCreacion = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(
                         Date()),
                     latitud = actualLocation?.latitude.toString(),
                     longitud = actualLocation?.longitude.toString(),
-                    idTipoUniverso = suministro!!.idTipoUniverso.toString(),
+                    tipoUniverso = suministro!!.idTipoUniverso.toString(),
                     estadoInterno = 1
                 )
                 // The insert runs on the IO dispatcher. The editor is launched on Main only after

@@ -77,7 +77,7 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet() {
             // collectLatest runs as long as the fragment's lifecycleScope is active, so
             // actualLocation always holds the most recent stored location at the moment of the
             // press.
-            mDataStorePrefs.lastLocation.collectLatest {
+            mDataStorePrefs.getLastLocation().collectLatest {
                 actualLocation = it
             }
         }
@@ -95,8 +95,8 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet() {
         // Index 0 holds a placeholder whose valor is "-1", so real codes start at index 1.
         items.add(
             ItemComplex(
-                contenido = "Selecciones un elemento",
-                valor = "-1"
+                textPrimary = "Selecciones un elemento",
+                codigo = "-1"
             )
         )
         val items_ = mPrincipalIrregularidadesRepository.getAll()
@@ -104,8 +104,8 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet() {
         items_.forEach {
             items.add(
                 ItemComplex(
-                    contenido = it.irregularidad,
-                    valor = it.codigo
+                    textPrimary = it.irregularidad,
+                    codigo = it.codigo
                 )
             )
         }
@@ -129,8 +129,8 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet() {
                 }
 
                 val entity = InspeccionCreada(
-                    idProcurement = suministro.nic,
-                    codigoMedidor = suministro.numeroMedidor,
+                    nic = suministro.nic,
+                    numeroMedidor = suministro.numeroMedidor,
                     fechaCreacion = SimpleDateFormat(
                         "yyyy-MM-dd HH:mm:ss",
                         Locale.getDefault()
@@ -145,15 +145,7 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet() {
                     ),
                     latitud = actualLocation?.latitude.toString(),
                     longitud = actualLocation?.longitude.toString(),
-                    insercionManual = 1,
-                    predisposicionMedidor = if (binding.materialCheckBox.isChecked) {
-                        // This branch runs only when the box is checked, so this value is always 1
-                        // here.
-                        1
-                    } else {
-                        0
-                    },
-                    otro = binding.textInputEditTextOtros.text.toString()
+                    observaciones = binding.textInputEditTextOtros.text.toString()
                 )
 
                 // The inspection row is inserted on the IO dispatcher before the activity is
@@ -204,8 +196,8 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet() {
                     }
 
                     val entity = InspeccionCreada(
-                        idProcurement = suministro.nic,
-                        codigoMedidor = suministro.numeroMedidor,
+                        nic = suministro.nic,
+                        numeroMedidor = suministro.numeroMedidor,
                         fechaCreacion = SimpleDateFormat(
                             "yyyy-MM-dd HH:mm:ss",
                             Locale.getDefault()
@@ -219,11 +211,7 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet() {
                             Date()
                         ),
                         latitud = actualLocation?.latitude.toString(),
-                        longitud = actualLocation?.longitude.toString(),
-                        insercionManual = 1,
-                        predisposicionMedidor = 0,
-                        motivoNoAsignacion = "",
-                        otro = ""
+                        longitud = actualLocation?.longitude.toString()
                     )
 
                     CoroutineScope(Dispatchers.IO).launch {

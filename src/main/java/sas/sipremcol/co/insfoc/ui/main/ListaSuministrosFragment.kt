@@ -263,11 +263,11 @@ class ListaSuministrosFragment : Hilt_ListaSuministrosFragment(), CustomBroadcas
      * los elementos en el recycler view
     */
     private fun forceReloadData() {
-        // The current items are shown straight away. Any new emission from getAll() replaces them
-        // through the observer.
+        // The current items are shown straight away, sorted by the saved address options. Any new
+        // emission from getAll() replaces them through the observer.
         mSuministroViewModel.setFilter(filterOption)
 
-        recyclerAdapter.setItems(items)
+        recyclerAdapter.setItems(sort(items))
 
         if (items.isNotEmpty())
             binding.recyclerWithStates.showRecyclerView()

@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.widget.Toast
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -49,7 +49,7 @@ class SignatureActivity : AppCompatActivity() {
              * for edge to edge layout in sdk 35+
              */
             if (Build.VERSION.SDK_INT >= 35) /* for status bar and navigation light icons on edgeToEdge */ {
-                EdgeToEdge.enable(this)
+                enableEdgeToEdge()
                 WindowCompat.getInsetsController(window, window.decorView).apply {
                     this.isAppearanceLightStatusBars = true //status bar icons' color in dark mode for sdk>34 on
                     isAppearanceLightNavigationBars = true // navigation bar icon's color in dark mode for sdk>34 on
@@ -78,7 +78,7 @@ class SignatureActivity : AppCompatActivity() {
                 finish()
             }
             mSharedPreferences = getSharedPreferences("_", Context.MODE_PRIVATE)
-            mLoadingDialog = DialogsUtils(this).loadingDialog
+            mLoadingDialog = DialogsUtils(this).getLoadingDialog()
             setSupportActionBar(binding.toolbar)
             supportActionBar?.apply {
                 title = "Firma"
@@ -96,7 +96,7 @@ class SignatureActivity : AppCompatActivity() {
         try {
             mLoadingDialog.show()
             CoroutineScope(Dispatchers.IO).launch {
-                bitmap = binding.signatureView.signatureBitmap!!
+                bitmap = binding.signatureView.getSignatureBitmap()
 
                 // The signer key maps to the file-name suffix. For example, "firma_tecnico_" with
                 // nic "123" gives "f-123_1", and any other signer gives "f-123_INV".

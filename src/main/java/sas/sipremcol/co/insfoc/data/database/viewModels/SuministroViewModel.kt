@@ -3,6 +3,7 @@ package sas.sipremcol.co.insfoc.data.database.viewModels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -31,9 +32,8 @@ class SuministroViewModel @Inject constructor(private val mRepository: Suministr
      * Función que retorna livedata para observar en la UI.
      */
     fun getAll(): LiveData<List<Suministro>> {
-        // The filter is read once when this is called. A later setFilter does not change LiveData
-        // already returned, so call getAll again to apply it.
-        return mRepository.getAllFilterBy(filterOption.value ?: FILTER_BY_TODOS)
+        // Each setFilter switches the returned LiveData to the rows of the new filter.
+        return filterOption.switchMap { mRepository.getAllFilterBy(it) }
     }
 
     /**
