@@ -117,7 +117,7 @@ class HomeAppliancesActivity : AppCompatActivity() {
             binding.recyclerWithStates.showRecyclerView()
         } else {
             binding.recyclerWithStates.showEmptyView(
-                textTitle = "No hay Elementos", textHint = "No se encontraron elementos de comunes de Censo para ser listados."
+                messageTitle = "No hay Elementos", messageSubtitle = "No se encontraron elementos de comunes de Censo para ser listados."
             )
         }
     }
@@ -180,8 +180,8 @@ class HomeAppliancesActivity : AppCompatActivity() {
                                     binding.recyclerWithStates.showRecyclerView()
                                 } else {
                                     binding.recyclerWithStates.showEmptyView(
-                                        textTitle = "No hay Elementos",
-                                        textHint = "No se encontraron elementos de Censo bajo los términos ingresados."
+                                        messageTitle = "No hay Elementos",
+                                        messageSubtitle = "No se encontraron elementos de Censo bajo los términos ingresados."
                                     )
                                 }
                             }

@@ -353,10 +353,10 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
         if (countInspeccion > 0) {
             list.add(
                 ItemComplex(
-                    IDITEM = 1,
-                    TITLE = "Inspecciones",
-                    SUBTITLE = "Cantidad de inspecciones pendientes por enviar",
-                    FIRSTTEXTVIEW = countInspeccion.toString(),
+                    itemStyle = 1,
+                    textPrimary = "Inspecciones",
+                    textSecondary = "Cantidad de inspecciones pendientes por enviar",
+                    textHint = countInspeccion.toString(),
                 )
             )
         }
@@ -364,10 +364,10 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
         if (countInspeccionSegIrregularidad > 0) {
             list.add(
                 ItemComplex(
-                    IDITEM = 1,
-                    TITLE = "Seguimiento de irregularidad",
-                    SUBTITLE = "Cantidad de inspecciones de seguimiento pendientes por enviar",
-                    FIRSTTEXTVIEW = countInspeccionSegIrregularidad.toString(),
+                    itemStyle = 1,
+                    textPrimary = "Seguimiento de irregularidad",
+                    textSecondary = "Cantidad de inspecciones de seguimiento pendientes por enviar",
+                    textHint = countInspeccionSegIrregularidad.toString(),
                 )
             )
         }
@@ -375,10 +375,10 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
         if (countInspeccionCenso > 0) {
             list.add(
                 ItemComplex(
-                    IDITEM = 1,
-                    TITLE = "Inspecciones de tipo Censo",
-                    SUBTITLE = "Cantidad de inspecciones pendientes por enviar",
-                    FIRSTTEXTVIEW = countInspeccionCenso.toString(),
+                    itemStyle = 1,
+                    textPrimary = "Inspecciones de tipo Censo",
+                    textSecondary = "Cantidad de inspecciones pendientes por enviar",
+                    textHint = countInspeccionCenso.toString(),
                 )
             )
         }
@@ -386,10 +386,10 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
         if (countInspeccionCreada > 0) {
             list.add(
                 ItemComplex(
-                    IDITEM = 1,
-                    TITLE = "Inspecciones Creadas",
-                    SUBTITLE = "Cantidad de inspecciones creadas por enviar",
-                    FIRSTTEXTVIEW = countInspeccionCreada.toString(),
+                    itemStyle = 1,
+                    textPrimary = "Inspecciones Creadas",
+                    textSecondary = "Cantidad de inspecciones creadas por enviar",
+                    textHint = countInspeccionCreada.toString(),
                 )
             )
         }
@@ -397,10 +397,10 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
         if (countInspeccionReprogramada > 0) {
             list.add(
                 ItemComplex(
-                    IDITEM = 1,
-                    TITLE = "Inspecciones Reprogramada",
-                    SUBTITLE = "Cantidad de inspecciones reprogramadas por enviar",
-                    FIRSTTEXTVIEW = countInspeccionReprogramada.toString(),
+                    itemStyle = 1,
+                    textPrimary = "Inspecciones Reprogramada",
+                    textSecondary = "Cantidad de inspecciones reprogramadas por enviar",
+                    textHint = countInspeccionReprogramada.toString(),
                 )
             )
         }
@@ -408,10 +408,10 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
         if (countPeticionOrden > 0) {
             list.add(
                 ItemComplex(
-                    IDITEM = 1,
-                    TITLE = "Peticiones de Orden",
-                    SUBTITLE = "Cantidad de peticiones pendientes por enviar",
-                    FIRSTTEXTVIEW = countPeticionOrden.toString(),
+                    itemStyle = 1,
+                    textPrimary = "Peticiones de Orden",
+                    textSecondary = "Cantidad de peticiones pendientes por enviar",
+                    textHint = countPeticionOrden.toString(),
                 )
             )
         }
@@ -419,10 +419,10 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
         if (countSuministroPci > 0) {
             list.add(
                 ItemComplex(
-                    IDITEM = 1,
-                    TITLE = "Suministros PCI",
-                    SUBTITLE = "Cantidad de suministros pendientes por enviar",
-                    FIRSTTEXTVIEW = countSuministroPci.toString(),
+                    itemStyle = 1,
+                    textPrimary = "Suministros PCI",
+                    textSecondary = "Cantidad de suministros pendientes por enviar",
+                    textHint = countSuministroPci.toString(),
                 )
             )
         }
@@ -430,10 +430,10 @@ class InfoPendingDialogFragment : Hilt_InfoPendingDialogFragment() {
         if (countNewSuministroPci > 0) {
             list.add(
                 ItemComplex(
-                    IDITEM = 1,
-                    TITLE = "Suministros PCI Creado",
-                    SUBTITLE = "Cantidad de suministros creados pendientes por enviar",
-                    FIRSTTEXTVIEW = countNewSuministroPci.toString(),
+                    itemStyle = 1,
+                    textPrimary = "Suministros PCI Creado",
+                    textSecondary = "Cantidad de suministros creados pendientes por enviar",
+                    textHint = countNewSuministroPci.toString(),
                 )
             )
         }

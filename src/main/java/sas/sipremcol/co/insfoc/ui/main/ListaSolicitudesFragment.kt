@@ -154,7 +154,7 @@ class ListaSolicitudesFragment : Hilt_ListaSolicitudesFragment(), CustomBroadcas
 
     private fun addObserve() {
         // Tied to the view lifecycle, so the observer stops before the binding goes away.
-        mPeticionOrdenViewModel.all.observe(viewLifecycleOwner, {
+        mPeticionOrdenViewModel.getAll().observe(viewLifecycleOwner, {
             // Keeps a copy of the full list; search and reloadData always start from this copy,
             // not from what the adapter is showing.
             items = it.toMutableList()

@@ -88,6 +88,15 @@ class MapActivity : AppCompatActivity() {
         }
     }
 
+    // The MapView only draws when it gets the activity's lifecycle.
+    override fun onStart() { super.onStart(); binding.mapView.onStart() }
+    override fun onResume() { super.onResume(); binding.mapView.onResume() }
+    override fun onPause() { binding.mapView.onPause(); super.onPause() }
+    override fun onStop() { binding.mapView.onStop(); super.onStop() }
+    override fun onDestroy() { binding.mapView.onDestroy(); super.onDestroy() }
+    override fun onLowMemory() { super.onLowMemory(); binding.mapView.onLowMemory() }
+    override fun onSaveInstanceState(outState: Bundle) { super.onSaveInstanceState(outState); binding.mapView.onSaveInstanceState(outState) }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             android.R.id.home -> finish()

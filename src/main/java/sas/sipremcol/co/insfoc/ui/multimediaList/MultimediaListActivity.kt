@@ -119,8 +119,8 @@ class MultimediaListActivity : Hilt_MultimediaListActivity() {
                     binding.recyclerWithStates.showRecyclerView()
                 }else{
                     binding.recyclerWithStates.showEmptyView(
-                        title   = "No hay Imágenes",
-                        message = "No se encentró registro de Imágenes para ser listadas."
+                        messageTitle    = "No hay Imágenes",
+                        messageSubtitle = "No se encentró registro de Imágenes para ser listadas."
                     )
                 }
             }

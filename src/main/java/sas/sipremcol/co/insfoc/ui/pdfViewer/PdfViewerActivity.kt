@@ -49,7 +49,7 @@ class PdfViewerActivity : AppCompatActivity() {
 
         try {
             // Iniciamos el diálogo de carga
-            mLoadingDialog = DialogsUtils(this).loadingDialog
+            mLoadingDialog = DialogsUtils(this).getLoadingDialog()
 
             setSupportActionBar(binding.toolbar)
 

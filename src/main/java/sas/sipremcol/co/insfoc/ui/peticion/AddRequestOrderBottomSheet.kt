@@ -100,7 +100,7 @@ class AddRequestOrderBottomSheet : Hilt_AddRequestOrderBottomSheet() {
                     // other was filled.
                     val peticionOrden = PeticionOrden(
                         nic = binding.textInputEditTextNic.text.toString(),
-                        brandMeter = binding.textInputEditTextMarcaMedidor.text.toString()
+                        marcaMedidor = binding.textInputEditTextMarcaMedidor.text.toString()
                     )
 
                     // The insert runs on the IO dispatcher. Dismissing is switched back to the

@@ -138,7 +138,7 @@ class EditRequestOrderDialogFragment : Hilt_EditRequestOrderDialogFragment(), Cu
             lifecycleScope.launch {
                 // Collected in the fragment's lifecycleScope, so actualLocation keeps tracking the
                 // latest stored location while the fragment lives.
-                mDataStorePrefs.lastLocation.collectLatest {
+                mDataStorePrefs.getLastLocation().collectLatest {
                     actualLocation = it
                 }
             }
@@ -348,12 +348,12 @@ class EditRequestOrderDialogFragment : Hilt_EditRequestOrderDialogFragment(), Cu
                 val identifier = "PET_" + if(peticionOrden!!.nic.isNotEmpty()) peticionOrden!!.nic else peticionOrden!!.marcaMedidor
                 mMediaImageHelper.showMenuToGetImage(
                     requireActivity().supportFragmentManager,
-                    takePictureCallback = {
+                    photoCallback = {
                         mMediaImageHelper.takePictureFrag(identifier){ imagen: Imagen? ->
                             saveImage(imagen)
                         }
                     },
-                    openFileCallback = {
+                    galleryCallback = {
                         mMediaImageHelper.getContentFrag(identifier){ imagen: Imagen? ->
                             saveImage(imagen)
                         }
@@ -427,8 +427,9 @@ class EditRequestOrderDialogFragment : Hilt_EditRequestOrderDialogFragment(), Cu
                 val item = mPrincipalIrregularidadesRepository.getByCodigo(irregularidadPet.codigoIrregularidad)
                 items.add(
                     ItemComplex(
-                        titulo = item?.irregularidad ?: "Invalid!",
-                        subTitulo = "Codigo: ${item?.codigo}",
+                        itemStyle = ItemComplex.STYLE_SIMPLE_W_MENU,
+                        textPrimary = item?.irregularidad ?: "Invalid!",
+                        textSecondary = "Codigo: ${item?.codigo}",
                         codigo = irregularidadPet.codigoIrregularidad
                     )
                 )

@@ -193,9 +193,9 @@ class InfoRequestOrderDialogFragment : Hilt_InfoRequestOrderDialogFragment() {
                     val irregularidadDb = mPrincipalIrregularidadesRepository.getByCodigo(irregularidad.codigoIrregularidad)
 
                     val itemComplex = ItemComplex(
-                            title = irregularidadDb?.irregularidad ?: "Invalid!",
-                            subtitle = "Codigo: ${irregularidadDb?.codigo}",
-                            codigoIrregularidad = irregularidad.codigoIrregularidad
+                            textPrimary = irregularidadDb?.irregularidad ?: "Invalid!",
+                            textSecondary = "Codigo: ${irregularidadDb?.codigo}",
+                            codigo = irregularidad.codigoIrregularidad
                         )
                     irregularidadesItem.add(itemComplex)
                 }
@@ -212,7 +212,7 @@ class InfoRequestOrderDialogFragment : Hilt_InfoRequestOrderDialogFragment() {
             }
 
         mImagenViewModel
-            .getAllBySuministro(suministro = peticionOrden!!.uid!!.toString())
+            .getAllBySuministro(nic = peticionOrden!!.uid!!.toString())
             .observe(viewLifecycleOwner) { imagenes: List<Imagen> ->
 
                 val imagenItems = ArrayList<ItemMedia>()

@@ -91,18 +91,18 @@ class ReportBugActivity : Hilt_ReportBugActivity() {
         try {
             mLoadingDialog = DialogsUtils(this).getLoadingDialog()
             // Position 0 must stay the placeholder and "Otro..." must stay last, because
-            // validate() checks those positions and not the sub_text codes.
+            // validate() checks those positions and not the codigo values.
             items = mutableListOf(
-                ItemComplex(sub_text = "0", textPrimary = "Selecciones un elemento"),
-                ItemComplex(sub_text = "1", textPrimary = "No se envian las ordenes"),
-                ItemComplex(sub_text = "2", textPrimary = "No me llegan las ordenes"),
-                ItemComplex(sub_text = "3", textPrimary = "Se saltan los pasos"),
-                ItemComplex(sub_text = "4", textPrimary = "Regresan ordenes ya ejecutadas"),
-                ItemComplex(sub_text = "5", textPrimary = "No envian las imagenes"),
-                ItemComplex(sub_text = "6", textPrimary = "No deja tomar la foto"),
-                ItemComplex(sub_text = "7", textPrimary = "No deja elegir imagen de galeria"),
-                ItemComplex(sub_text = "8", textPrimary = "No deja ingresar material"),
-                ItemComplex(sub_text = "9", textPrimary = "Otro...")
+                ItemComplex(codigo = "0", textPrimary = "Selecciones un elemento"),
+                ItemComplex(codigo = "1", textPrimary = "No se envian las ordenes"),
+                ItemComplex(codigo = "2", textPrimary = "No me llegan las ordenes"),
+                ItemComplex(codigo = "3", textPrimary = "Se saltan los pasos"),
+                ItemComplex(codigo = "4", textPrimary = "Regresan ordenes ya ejecutadas"),
+                ItemComplex(codigo = "5", textPrimary = "No envian las imagenes"),
+                ItemComplex(codigo = "6", textPrimary = "No deja tomar la foto"),
+                ItemComplex(codigo = "7", textPrimary = "No deja elegir imagen de galeria"),
+                ItemComplex(codigo = "8", textPrimary = "No deja ingresar material"),
+                ItemComplex(codigo = "9", textPrimary = "Otro...")
             )
             setSupportActionBar(binding.toolbar)
             supportActionBar?.also {
@@ -114,7 +114,7 @@ class ReportBugActivity : Hilt_ReportBugActivity() {
             binding.spinnerTipo.adapter = genericSpinnerAdapter
             binding.spinnerTipo.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                        // The stored value is the visible label, not the sub_text code. The
+                        // The stored value is the visible label, not the codigo. The
                         // placeholder at position 0 is stored as an empty string.
                         incidencia.incidencia =
                             if (position == 0) ""
@@ -169,14 +169,16 @@ class ReportBugActivity : Hilt_ReportBugActivity() {
                                 producto = Build.PRODUCT
                             }
                             mIncidenciaRepository.insert(incidencia)
-                            withContext(Dispatchers.Main) { finish() }
+                            // The database upload and the send request follow the insert, so they
+                            // carry the new incidence.
+                            withContext(Dispatchers.Main) {
+                                RequestActionsJobIntent.enqueueWork(this@ReportBugActivity, Intent(this@ReportBugActivity, RequestActionsJobIntent::class.java).apply {
+                                    action = "sas.sipremcol.co.insfoc.intent.ACCION_ENVIAR_BASE_DE_DATOS"
+                                })
+                                mCustomBroadcastReceiver.send(this@ReportBugActivity, "sas.sipremcol.co.insfoc.work.ENVIAR_IMAGENES")
+                                finish()
+                            }
                         }
-                        // This and the broadcast below run right after the coroutine is launched,
-                        // without waiting for the insert to finish.
-                        RequestActionsJobIntent.enqueueWork(this, Intent(this, RequestActionsJobIntent::class.java).apply {
-                            action = "sas.sipremcol.co.insfoc.intent.ACCION_ENVIAR_BASE_DE_DATOS"
-                        })
-                        mCustomBroadcastReceiver.send(this, "sas.sipremcol.co.insfoc.work.ENVIAR_IMAGENES")
                     }
                 }
             }

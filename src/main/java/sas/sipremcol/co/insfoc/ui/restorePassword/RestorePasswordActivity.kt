@@ -6,7 +6,7 @@ import android.view.MenuItem
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
@@ -39,7 +39,7 @@ class RestorePasswordActivity : AppCompatActivity() {
          * for edge to edge layout in sdk 35+
          */
         if (Build.VERSION.SDK_INT >= 35) /* for status bar and navigation light icons on edgeToEdge */ {
-            EdgeToEdge.enable(this)
+            enableEdgeToEdge()
             WindowCompat.getInsetsController(window, window.decorView).apply {
                 this.isAppearanceLightStatusBars = true //status bar icons' color in dark mode for sdk>34 on
                 isAppearanceLightNavigationBars = true // navigation bar icon's color in dark mode for sdk>34 on
