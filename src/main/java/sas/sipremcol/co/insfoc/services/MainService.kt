@@ -229,8 +229,8 @@ class MainService : Hilt_MainService(), CustomBroadcastReceiver.OnReceiveImp {
                 longitud = actualLocation?.longitude.toString(),
                 fecha = date,
                 hora = time,
-                usuario = usuario,
-                empresa = empresa
+                codigoTecnico = usuario,
+                baseDatos = empresa
             )
 
             CoroutineScope(Dispatchers.IO).launch {

@@ -26,7 +26,7 @@ class FileSenderUtil {
         val tecnicoInfoRepository = TecnicoInfoRepository(
             databaseInstance.tecnicoInfoDao()
         )
-        val databasePath = "data/data/sas.sipremcol.co.insfoc/databases/siprem-insfoc.db"
+        val databasePath = context.getDatabasePath("siprem-insfoc.db").path
         val file = File(databasePath)
         val path: String = file.absolutePath
 

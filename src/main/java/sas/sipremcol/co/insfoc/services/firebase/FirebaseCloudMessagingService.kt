@@ -88,14 +88,14 @@ class FirebaseCloudMessagingService : FirebaseMessagingService() {
                 //Fecha y hora actuales
                 val fecha = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
                 // Date and time are formatted separately, as yyyy-MM-dd and 24-hour HH:mm:ss, to
-                // fill the creado_en and hora fields.
+                // fill the fecha and hora fields.
                 val hora = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
 
                 //Notificación de la solicitud de base de datos
                 val notificacion = Notificacion(
                     titulo = "Solicitud de base de datos",
-                    descripcion = "Se realizo una solicitud por parte del servidor de la base de datos del dispositivo",
-                    creado_en = fecha,
+                    mensaje = "Se realizo una solicitud por parte del servidor de la base de datos del dispositivo",
+                    fecha = fecha,
                     hora = hora,
                     tipo = 2
                 )

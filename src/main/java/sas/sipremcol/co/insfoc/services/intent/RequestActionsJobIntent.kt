@@ -314,7 +314,7 @@ class RequestActionsJobIntent : Hilt_RequestActionsJobIntent() {
 
         // The NoLive variant returns a plain list rather than an observable, so it can be iterated
         // directly.
-        for (suministro in mSuministroRepository.getGetAllNoLive()) {
+        for (suministro in mSuministroRepository.getAllNoLive) {
             updateSuministros.add(
                     UpdateStateRequest.IdServerNicEstado(
                             suministro.idServer.toString(),
@@ -324,7 +324,7 @@ class RequestActionsJobIntent : Hilt_RequestActionsJobIntent() {
             )
         }
 
-        for (suministroPci in mSuministroPciRepository.getGetAllNoLive()) {
+        for (suministroPci in mSuministroPciRepository.getAllNoLive) {
             updatePci.add(
                     UpdateStateRequest.StatusSuministroPci(
                             suministroPci.idServer.toString(),
@@ -382,7 +382,7 @@ class RequestActionsJobIntent : Hilt_RequestActionsJobIntent() {
     private fun launchValidateImages() {
         CoroutineScope(Dispatchers.IO).launch {
             var hasInvalidImage = false
-            for (imagen in mImagenRepository.getGetAllNoLive()) {
+            for (imagen in mImagenRepository.getAllNoLive) {
                 if (imagen.estado == 2) {
                     // The compressed file is checked when its path is set; otherwise the original
                     // file is checked.

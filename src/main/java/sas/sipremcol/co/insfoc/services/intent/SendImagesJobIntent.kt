@@ -105,7 +105,7 @@ class SendImagesJobIntent: Hilt_SendImagesJobIntent() {
         }
 
         var i = 0
-        val imagenList = mImagenRepository.allReadyToSent
+        val imagenList = mImagenRepository.getAllReadyToSent()
         val total = imagenList.size
 
         for (imagen in imagenList) {
@@ -160,42 +160,42 @@ class SendImagesJobIntent: Hilt_SendImagesJobIntent() {
 
         // These broadcasts are sent only after the image loop, so pending records are dispatched
         // once their images have been attempted, whatever the upload results.
-        if (mInspeccionRepository.allPendingToSentNoLive.isNotEmpty()) {
+        if (mInspeccionRepository.getAllPendingToSentNoLive().isNotEmpty()) {
             mCustomBroadcastReceiver.send(
                 applicationContext,
                 "sas.sipremcol.co.insfoc.work.ENVIAR_INSPECCIONES"
             )
         }
 
-        if (mInspeccionRepository.allSegIrregPendingToSentNoLive.isNotEmpty()) {
+        if (mInspeccionRepository.getAllSegIrregPendingToSentNoLive().isNotEmpty()) {
             mCustomBroadcastReceiver.send(
                 applicationContext,
                 "sas.sipremcol.co.insfoc.work.ENVIAR_INSPECCIONES_SEG_IRREGULARIDADES"
             )
         }
 
-        if (mInspeccionCensoRepository.allPendingToSentNoLive.isNotEmpty()) {
+        if (mInspeccionCensoRepository.getAllPendingToSentNoLive().orEmpty().isNotEmpty()) {
             mCustomBroadcastReceiver.send(
                 applicationContext,
                 "sas.sipremcol.co.insfoc.work.ENVIAR_INSPECCIONES_CENSO"
             )
         }
 
-        if (mInspeccionCreadaRepository.allPendingToSentNoLive.isNotEmpty()) {
+        if (mInspeccionCreadaRepository.getAllPendingToSentNoLive().orEmpty().isNotEmpty()) {
             mCustomBroadcastReceiver.send(
                 applicationContext,
                 "sas.sipremcol.co.insfoc.work.ENVIAR_INSPECCIONES_CREADAS"
             )
         }
 
-        if (mInspeccionReprogramadaRepository.allPendingToSentNoLive.isNotEmpty()) {
+        if (mInspeccionReprogramadaRepository.getAllPendingToSentNoLive().orEmpty().isNotEmpty()) {
             mCustomBroadcastReceiver.send(
                 applicationContext,
                 "sas.sipremcol.co.insfoc.work.ENVIAR_INSPECCIONES_REPROGRAMADAS"
             )
         }
 
-        if (mDatoSuministroPciRepository.allPendingToSentNoLive.isNotEmpty()) {
+        if (mDatoSuministroPciRepository.getAllPendingToSentNoLive().isNotEmpty()) {
             mCustomBroadcastReceiver.send(
                 applicationContext,
                 "sas.sipremcol.co.insfoc.work.ENVIAR_SUMINISTROS_PCI"
@@ -264,7 +264,7 @@ class SendImagesJobIntent: Hilt_SendImagesJobIntent() {
             response.isSuccessful
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
-            val intent = Intent("sas.sipremcol.co.insfoc.intent.FINALIZO_ENVIO_BASE_DATOS_COM_ERROR")
+            val intent = Intent("sas.sipremcol.co.insfoc.intent.FINALIZO_ENVIAR_IMAGENES_COM_ERROR")
             LocalBroadcastManager.getInstance(applicationContext)
                 .sendBroadcast(intent)
             false

@@ -40,16 +40,16 @@ class DateChangeReceiver : BroadcastReceiver() {
                 //Lanza la notificación
                 notify.launch(105)
 
-                //Corrutina para preparar el intent de inicio de sesión
+                //Corrutina para abrir el inicio de sesión
                 CoroutineScope(Dispatchers.IO).launch {
 
                     //Ir al hilo principal de la corrutina
                     withContext(Dispatchers.Main) {
 
                         //Activy Destino
-                        Intent(context, LoginActivity::class.java).setFlags(
+                        context.startActivity(Intent(context, LoginActivity::class.java).setFlags(
                             Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-                        )
+                        ))
                     }
                 }
             }

@@ -165,7 +165,7 @@ object SendDataWorkers {
             return try {
                 val listaCensos = ArrayList<SendInspeccionRequest.CustomInspeccion>()
                 // An empty pending list still sends a request, with an empty array.
-                listInspecciones = mInspeccionRepository.allSegIrregPendingToSentNoLive
+                listInspecciones = mInspeccionRepository.getAllSegIrregPendingToSentNoLive()
 
                 for (inspeccio in listInspecciones) {
                     // One query per inspection. Materials are looked up by nic, so inspections
@@ -175,8 +175,8 @@ object SendDataWorkers {
                     // idExpedienteSuministro.
                     val customInspeccion: SendInspeccionRequest.CustomInspeccion = SendInspeccionRequest.CustomInspeccion(
                             uid = inspeccio.uid,
-                            idProcesoSuministro = inspeccio.idProcesoSuministro,
-                            idExpedienteSuministro = inspeccio.idExpedienteSuministro,
+                            idProceso = inspeccio.idProcesoSuministro,
+                            idExpediente = inspeccio.idExpedienteSuministro,
                             idServerSuministro = inspeccio.idServerSuministro,
                             nic = inspeccio.nic,
                             lectura = inspeccio.lectura,
@@ -186,7 +186,7 @@ object SendDataWorkers {
                             irregularidadCodigo = inspeccio.irregularidadCodigo,
                             irregularidadObservaciones = inspeccio.irregularidadObservaciones,
                             tecnicoDirigida = inspeccio.tecnicoDirigida,
-                            observaciones = inspeccio.observaciones,
+                            Observaciones = inspeccio.observaciones,
                             seActualizoCenso = inspeccio.seActualizoCenso,
                             tipoCenso = inspeccio.tipoCenso,
                             totalCenso = inspeccio.totalCenso,
@@ -202,7 +202,7 @@ object SendDataWorkers {
                             longitud = inspeccio.longitud,
                             estadoInterno = inspeccio.estadoInterno,
                             sync = inspeccio.sync,
-                            censoMaterials = materialesCenso,
+                            censoMaterial = materialesCenso,
                             tipoOperativa = inspeccio.tipoOperativa,
                             tipoSuministro = inspeccio.tipoSuministro,
                             otroTipoSuministro = inspeccio.otroTipoSuministro,
@@ -265,12 +265,12 @@ object SendDataWorkers {
                                 // The callback returns at once and the result arrives when the
                                 // sync resumes the continuation.
                                 CoroutineScope(Dispatchers.IO).launch {
-                                    // syncInspeccionesSegIrregOk is handed the continuation and
+                                    // syncInspeccionesSegIrreg is handed the continuation and
                                     // has to resume it exactly once. This branch never resumes it
                                     // itself, so if that call returns without resuming, doWork
                                     // never completes. A second resume throws
                                     // IllegalStateException.
-                                    syncInspeccionesSegIrregOk(this@InspeccionesSegIrregWorker, continuation)
+                                    this@InspeccionesSegIrregWorker.syncInspeccionesSegIrreg(continuation)
                                 }
                             } else {
                                 continuation.resume(Result.failure())
@@ -321,7 +321,7 @@ object SendDataWorkers {
             return try {
                 val listaCensos = ArrayList<SendInspeccionRequest.CustomInspeccion>()
                 // An empty pending list still sends a request, with an empty array.
-                listInspecciones = mInspeccionRepository.allPendingToSentNoLive
+                listInspecciones = mInspeccionRepository.getAllPendingToSentNoLive()
 
                 for (inspeccio in listInspecciones) {
                     // One query per inspection. Rows sharing a nic carry the same materials.
@@ -338,7 +338,7 @@ object SendDataWorkers {
                             irregularidadCodigo = inspeccio.irregularidadCodigo,
                             irregularidadObservaciones = inspeccio.irregularidadObservaciones,
                             tecnicoDirigida = inspeccio.tecnicoDirigida,
-                            observaciones = inspeccio.observaciones,
+                            Observaciones = inspeccio.observaciones,
                             seActualizoCenso = inspeccio.seActualizoCenso,
                             tipoCenso = inspeccio.tipoCenso,
                             totalCenso = inspeccio.totalCenso,
@@ -354,7 +354,7 @@ object SendDataWorkers {
                             longitud = inspeccio.longitud,
                             estadoInterno = inspeccio.estadoInterno,
                             sync = inspeccio.sync,
-                            censoMaterials = materialesCenso,
+                            censoMaterial = materialesCenso,
                             tipoOperativa = inspeccio.tipoOperativa,
                             tipoSuministro = inspeccio.tipoSuministro,
                             otroTipoSuministro = inspeccio.otroTipoSuministro,
@@ -389,7 +389,7 @@ object SendDataWorkers {
 
         /**
          * Turns enqueue into a suspension. Each path must resume the continuation exactly once,
-         * directly or through syncInspeccionesOk.
+         * directly or through syncInspecciones.
          */
         private suspend fun request(call: Call<OnlyMessageResponse>): Result {
             return suspendCoroutine { continuation ->
@@ -401,10 +401,10 @@ object SendDataWorkers {
                             val statusResponse = response.body()!!
                             if (!statusResponse.error!! && statusResponse.message!! == "OK") {
                                 CoroutineScope(Dispatchers.IO).launch {
-                                    // syncInspeccionesOk is handed the continuation and has to
+                                    // syncInspecciones is handed the continuation and has to
                                     // resume it exactly once. This branch does not resume it, so
                                     // the worker's result is whatever that call resumes with.
-                                    syncInspeccionesOk(this@InspeccionesWorker, continuation)
+                                    this@InspeccionesWorker.syncInspecciones(continuation)
                                 }
                             } else {
                                 continuation.resume(Result.failure())
@@ -452,7 +452,7 @@ object SendDataWorkers {
             return try {
                 val listaInspecciones = ArrayList<SendInspeccionCreadaRequest.CustomInspeccionCreada>()
 
-                listaInspeccionesCreadas = mInspeccionCreadaRepository.allPendingToSentNoLive
+                listaInspeccionesCreadas = mInspeccionCreadaRepository.getAllPendingToSentNoLive().orEmpty()
 
                 for (inspeccionCreada in listaInspeccionesCreadas) {
                     // One query per inspection, keyed by nic.
@@ -466,13 +466,13 @@ object SendDataWorkers {
                             inspeccionCreada.numeroMedidor, inspeccionCreada.marca, inspeccionCreada.lectura,
                             inspeccionCreada.ct, inspeccionCreada.mt, inspeccionCreada.hayIrregularidad,
                             inspeccionCreada.irregularidadCodigo, inspeccionCreada.irregularidadObservaciones,
-                            inspeccionCreada.tecnicoDirigida, inspeccionCreada.anomaliaObservaciones,
+                            inspeccionCreada.tecnicoDirigida, inspeccionCreada.observaciones,
                             inspeccionCreada.seActualizoCenso, inspeccionCreada.tipoCenso, inspeccionCreada.totalCenso,
                             inspeccionCreada.estadoPredio, inspeccionCreada.tipoCampana, inspeccionCreada.tipoUniverso,
                             inspeccionCreada.anomaliaCodigo, inspeccionCreada.anomaliaObservaciones,
                             inspeccionCreada.fechaCreacion, inspeccionCreada.fechaModificacion,
                             inspeccionCreada.fechaFinalizacion, inspeccionCreada.latitud, inspeccionCreada.longitud,
-                            inspeccionCreada.estadoInterno, inspeccionCreada.sync, materialesCenso,
+                            inspeccionCreada.estadoInterno, inspeccionCreada.sync, materialesCenso.toMutableList(),
                             tipoOperativa = inspeccionCreada.tipoOperativa,
                             tipoSuministro = inspeccionCreada.tipoSuministro,
                             otroTipoSuministro = inspeccionCreada.otroTipoSuministro,
@@ -516,10 +516,10 @@ object SendDataWorkers {
                                 // This scope is detached from the worker, so cancelling the work
                                 // does not cancel the sync.
                                 CoroutineScope(Dispatchers.IO).launch {
-                                    syncInspeccionesCreadasOk(this@InspeccionesAutocreadasWork)
+                                    this@InspeccionesAutocreadasWork.syncInspeccionesAutocreadas()
                                 }
                                 // Success is resumed right after launch without waiting for
-                                // syncInspeccionesCreadasOk. The worker can therefore finish while
+                                // syncInspeccionesAutocreadas. The worker can therefore finish while
                                 // that sync is still running in its own IO scope.
                                 it.resume(Result.success())
                             } else {
@@ -565,10 +565,10 @@ object SendDataWorkers {
 
         override suspend fun doWork(): Result {
             return try {
-                listInspeccionesReprogramadas = mInspeccionReprogramadaRepository.allPendingToSentNoLive
+                listInspeccionesReprogramadas = mInspeccionReprogramadaRepository.getAllPendingToSentNoLive().orEmpty()
                 // The stored entities go into the request as they are, with no mapping step. Their
                 // serialized fields are therefore the payload.
-                val send = SendInspeccionesReprogramadasRequest("sendInspeccionesReprogramadas", mTecnicoInfoRepository.nif(), mTecnicoInfoRepository.empresa(), listInspeccionesReprogramadas)
+                val send = SendInspeccionesReprogramadasRequest("sendInspeccionesReprogramadas", mTecnicoInfoRepository.nif(), mTecnicoInfoRepository.empresa(), listInspeccionesReprogramadas.toMutableList())
                 val call = WebService.instance.sendInspeccionesReprogramadas(send)
                 val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
                 sysPaqueteJson.date = format
@@ -596,11 +596,11 @@ object SendDataWorkers {
                         if (response.isSuccessful) {
                             val statusResponse = response.body()!!
                             if (!statusResponse.error!! && statusResponse.message!! == "OK") {
-                                // runBlocking makes syncInspeccionesReprogramadasOk return before
+                                // runBlocking makes syncInspeccioneSReprogramadas return before
                                 // success is resumed. WorkManager only sees the result after that
                                 // sync is done, and the callback thread is held until then.
                                 runBlocking {
-                                    syncInspeccionesReprogramadasOk(this@InspeccioneSReprogramadasWorker)
+                                    this@InspeccioneSReprogramadasWorker.syncInspeccioneSReprogramadas()
                                 }
                                 it.resume(Result.success())
                             } else {
@@ -657,7 +657,7 @@ object SendDataWorkers {
                     val arrayIrregularidadRequest = ArrayList<SendPeticionesRequest.IrregularidadRequest>()
                     // A peticion with a null uid throws here. The catch below then fails the whole
                     // batch, and no log row is written.
-                    val irregularidadPeticions: List<IrregularidadPeticion> = mIrregularidadPeticionRepository.getAllByPeticionUidNoLive(itPeticion.uid!!)
+                    val irregularidadPeticions: List<IrregularidadPeticion> = mIrregularidadPeticionRepository.getAllByPeticionUidNoLive(itPeticion.uid!!).orEmpty()
 
                     for (irregularidadPeticion in irregularidadPeticions) {
                         // Every irregularidad entry repeats the parent peticion's observaciones.
@@ -704,10 +704,10 @@ object SendDataWorkers {
                         if (response.isSuccessful) {
                             val statusResponse = response.body()!!
                             if (!statusResponse.error!! && statusResponse.message!! == "OK") {
-                                // runBlocking makes syncPeticionesOk return before success is
+                                // runBlocking makes syncPeticiones return before success is
                                 // resumed, holding the callback thread until it does.
                                 runBlocking {
-                                    syncPeticionesOk(this@PeticionesWorker)
+                                    this@PeticionesWorker.syncPeticiones()
                                 }
                                 it.resume(Result.success())
                             } else {
@@ -752,9 +752,9 @@ object SendDataWorkers {
 
         override suspend fun doWork(): Result {
             return try {
-                listaSuministrosPci = mDatoSuministroPciRepository.allPendingToSentNoLive
+                listaSuministrosPci = mDatoSuministroPciRepository.getAllPendingToSentNoLive()
                 // The stored rows are sent as they are, with no mapping step.
-                val send = SendSuministroPciRequest("sendSuministrosPCI", mTecnicoInfoRepository.nif(), mTecnicoInfoRepository.empresa(), listaSuministrosPci)
+                val send = SendSuministroPciRequest("sendSuministrosPCI", mTecnicoInfoRepository.nif(), mTecnicoInfoRepository.empresa(), listaSuministrosPci.toMutableList())
                 val call = WebService.instance.sendSuministrosPci(send)
                 val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
                 sysPaqueteJson.date = format
@@ -781,10 +781,10 @@ object SendDataWorkers {
                         if (response.isSuccessful) {
                             val statusResponse = response.body()!!
                             if (!statusResponse.error!! && statusResponse.message!! == "OK") {
-                                // runBlocking makes syncSuministrosPciOk return before success is
+                                // runBlocking makes syncSuministrosPci return before success is
                                 // resumed, holding the callback thread until it does.
                                 runBlocking {
-                                    syncSuministrosPciOk(this@SuministrosPciWorker)
+                                    syncSuministrosPci(this@SuministrosPciWorker)
                                 }
                                 it.resume(Result.success())
                             } else {
@@ -832,7 +832,7 @@ object SendDataWorkers {
 
                 listDatoNewSuministrosPci = mDatoNewSuministroPciRepository.allPendingToSentNoLive
                 // The stored rows are sent as they are, with no mapping step.
-                val send = SendSuministroPciCreadosRequest("sendSuministrosPCIAutocreado", mTecnicoInfoRepository.nif(), mTecnicoInfoRepository.empresa(), listDatoNewSuministrosPci)
+                val send = SendSuministroPciCreadosRequest("sendSuministrosPCIAutocreado", mTecnicoInfoRepository.nif(), mTecnicoInfoRepository.empresa(), listDatoNewSuministrosPci.toMutableList())
 
                 val call = WebService.instance.sendSuministrosPciCreados(send)
                 val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
@@ -860,10 +860,10 @@ object SendDataWorkers {
                         if (response.isSuccessful) {
                             val statusResponse = response.body()!!
                             if (!statusResponse.error!! && statusResponse.message!! == "OK") {
-                                // runBlocking makes syncSuministrosPciCreadosOk return before
+                                // runBlocking makes syncSuministrosPciCreados return before
                                 // success is resumed, holding the callback thread until it does.
                                 runBlocking {
-                                    syncSuministrosPciCreadosOk(this@SuministrosPciCreadosWorker)
+                                    syncSuministrosPciCreados(this@SuministrosPciCreadosWorker)
                                 }
                                 it.resume(Result.success())
                             } else {
@@ -889,7 +889,7 @@ object SendDataWorkers {
 
     /**
      * Sends pending census inspections under "sendInspeccionesCenso" and logs the exchange. The
-     * success result comes from syncInspeccionesCensoOk, which receives the continuation.
+     * success result comes from syncInspeccionCenso, which receives the continuation.
      */
     class InspeccionCensoWorker @AssistedInject constructor(
             @Assisted context: Context,
@@ -912,7 +912,7 @@ object SendDataWorkers {
                 val listaCensos = ArrayList<SendInspeccionCensoRequest.CustomInspeccionCenso>()
 
                 // An empty pending list still sends a request, with an empty array.
-                listInspeccionesCenso = mInspeccionCensoRepository.allPendingToSentNoLive
+                listInspeccionesCenso = mInspeccionCensoRepository.getAllPendingToSentNoLive().orEmpty()
 
                 for (censo: InspeccionCenso in listInspeccionesCenso) {
                     // Positional arguments whose order has to match the CustomInspeccionCenso
@@ -920,7 +920,7 @@ object SendDataWorkers {
                     val customInspeccioCenso: SendInspeccionCensoRequest.CustomInspeccionCenso = SendInspeccionCensoRequest.CustomInspeccionCenso(
                             censo.uid, censo.idServerSuministro, censo.nic, censo.estadoPredio, censo.tipoUniverso,
                             censo.tarifa, censo.usoEnergia, censo.tecnicoNif, censo.lectura, censo.ct, censo.mt,
-                            censo.cedulaCliente, censo.cedulaCliente, censo.tipoCenso, censo.tipoCampana,
+                            censo.cliente, censo.cedulaCliente, censo.tipoCenso, censo.tipoCampana,
                             censo.hayAnomalia, censo.anomaliaCodigo, censo.anomaliaObservaciones, censo.observaciones,
                             censo.fechaCreacion, censo.fechaModificacion, censo.fechaFinalizacion, censo.latitud,
                             censo.longitud, censo.estadoInterno, censo.sync,
@@ -962,7 +962,7 @@ object SendDataWorkers {
 
         /**
          * Each path must resume the continuation exactly once, directly or through
-         * syncInspeccionesCensoOk.
+         * syncInspeccionCenso.
          */
         private suspend fun request(call: Call<OnlyMessageResponse>): Result {
             return suspendCoroutine { continuation ->
@@ -976,9 +976,9 @@ object SendDataWorkers {
                                 // runBlocking holds the callback thread until the sync returns.
                                 runBlocking {
                                     // The continuation is passed on, so resuming on success is the
-                                    // job of syncInspeccionesCensoOk. This branch does not resume
+                                    // job of syncInspeccionCenso. This branch does not resume
                                     // it.
-                                    syncInspeccionesCensoOk(this@InspeccionCensoWorker, continuation)
+                                    this@InspeccionCensoWorker.syncInspeccionCenso(continuation)
                                 }
                             } else {
                                 continuation.resume(Result.failure())

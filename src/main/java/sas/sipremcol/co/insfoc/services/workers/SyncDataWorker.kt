@@ -1,6 +1,7 @@
 package sas.sipremcol.co.insfoc.services.workers
 
 import android.content.Context
+import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkRequest
@@ -21,6 +22,7 @@ import timber.log.Timber
  * Worker for a full download: on an exact success message it wipes the local database and reloads
  * it from the server response.
  */
+@HiltWorker
 class SyncDataWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParameters: WorkerParameters,
@@ -67,7 +69,7 @@ class SyncDataWorker @AssistedInject constructor(
         val empresa = mTecnicoInfoRepository.empresa()
 
         // execute() is Retrofit's blocking call, so it runs on the worker's own thread.
-        val witCache = mGetWebService.sync(BasicRequest(action = "sync", nif = nif, empresa = empresa)).execute()
+        val witCache = mGetWebService.sync(BasicRequest(callAction = "sync", user = nif, baseDatos = empresa)).execute()
 
         if (witCache.isSuccessful && witCache.body() != null) {
             witCache.body()!!.let { wit ->
@@ -76,12 +78,12 @@ class SyncDataWorker @AssistedInject constructor(
                     // Local data is replaced entirely by the server snapshot
                     DatabaseManager(applicationContext).clearAllTables()
 
-                    mDatabaseInstance.censoDao().insert(wit.censos)
+                    mDatabaseInstance.censoDao().insert(wit.censos.toMutableList())
                     mDatabaseInstance.tecnicoDao().insert(wit.tecnicos)
-                    mDatabaseInstance.principalAlarmaDao().insert(wit.principalAlarmas)
-                    mDatabaseInstance.principalAnomaliaDao().insert(wit.principalAnomalia)
-                    mDatabaseInstance.principalCampanaDao().insert(wit.principalCampana)
-                    mDatabaseInstance.principalEstadoPredioDao().insert(wit.principalEstadoPredio)
+                    mDatabaseInstance.principalAlarmaDao().insert(wit.principalAlarmas.toMutableList())
+                    mDatabaseInstance.principalAnomaliaDao().insert(wit.principalAnomalia.toMutableList())
+                    mDatabaseInstance.principalCampanaDao().insert(wit.principalCampana.toMutableList())
+                    mDatabaseInstance.principalEstadoPredioDao().insert(wit.principalEstadoPredio.toMutableList())
                     mDatabaseInstance.principalIrregularidadesDao().insert(wit.principalIrregularidades)
                     mDatabaseInstance.principalListaPciDao().insert(wit.principalListaPci)
                     mDatabaseInstance.principalPciDao().insert(wit.principalPci)
@@ -96,23 +98,20 @@ class SyncDataWorker @AssistedInject constructor(
 
                     // All three catalogs share one Selectable table, so readers must filter by
                     // type.
-                    wit.estadoPredio.map { Selectable(identifier = it.id, name = it.descripcion, type = "ESTADO_PREDIO") }.apply {
+                    wit.estadoPredio.map { Selectable(codigo = it.id, descripcion = it.descripcion, tipo = "ESTADO_PREDIO") }.apply {
                         mDatabaseInstance.selectableDao().insert(this)
                     }
 
-                    wit.tipoOperativaEjecucion.map { Selectable(identifier = it.id, name = it.descripcion, type = "TIPO_OPERATIVA_EJECUCION") }.apply {
+                    wit.tipoOperativaEjecucion.map { Selectable(codigo = it.id, descripcion = it.descripcion, tipo = "TIPO_OPERATIVA_EJECUCION") }.apply {
                         mDatabaseInstance.selectableDao().insert(this)
                     }
 
-                    wit.usoEnergia.map { Selectable(identifier = it.id, name = it.descripcion, type = "USO_ENERGIA") }.apply {
+                    wit.usoEnergia.map { Selectable(codigo = it.id, descripcion = it.descripcion, tipo = "USO_ENERGIA") }.apply {
                         mDatabaseInstance.selectableDao().insert(this)
                     }
 
                     // Reached only after every insert has succeeded.
                     mLoginInfoRepository.changeSyncDataState(1)
-
-                    mCustomBroadcastReceiver.send(applicationContext, "sas.sipremcol.co.insfoc.intent.FINALIZO_SYNC")
-                    mCustomBroadcastReceiver.send(applicationContext, "sas.sipremcol.co.insfoc.intent.STOP_LOADING")
                 }
                 // These broadcasts run whether or not the message matched, so listeners always see
                 // the sync end after a usable response.

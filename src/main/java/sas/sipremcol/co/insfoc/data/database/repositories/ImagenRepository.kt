@@ -15,10 +15,7 @@ class ImagenRepository(private val mImagenDao: ImagenDao) {
 
     val getAll: LiveData<List<Imagen>> get() = _imagenes
 
-    /**
-     * Snapshot taken when the repository is built, not on each access.
-     */
-    val getAllNoLive: List<Imagen> = mImagenDao.getAllNoLive()
+    val getAllNoLive: List<Imagen> get() = mImagenDao.getAllNoLive()
 
     val getAllPendingToSent: LiveData<List<Imagen>> = mImagenDao.getAllPendingToSent()
 

@@ -5,10 +5,7 @@ import sas.sipremcol.co.insfoc.data.database.models.Incidencia
 
 class IncidenciaRepository(private var mIncidenciaDao: IncidenciaDao) {
 
-    /**
-     * Read once at construction.
-     */
-    val getAllNoSync = mIncidenciaDao.getAllNotSync()
+    val getAllNoSync get() = mIncidenciaDao.getAllNotSync()
 
     suspend fun insert(incidencia: Incidencia): Boolean {
         // True when the returned row id is positive.

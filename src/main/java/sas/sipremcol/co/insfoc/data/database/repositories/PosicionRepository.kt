@@ -5,10 +5,7 @@ import sas.sipremcol.co.insfoc.data.database.models.Posicion
 
 class PosicionRepository(private val mPosicionDao: PosicionDao) {
 
-    /**
-     * Read once at construction; rows updated later still appear until a new repository is built.
-     */
-    val getAllPendingToSent: List<Posicion> = mPosicionDao.getAllPendingToSent()
+    val getAllPendingToSent: List<Posicion> get() = mPosicionDao.getAllPendingToSent()
 
     suspend fun insert(posicion: Posicion): Boolean {
         return mPosicionDao.insert(posicion) > 0

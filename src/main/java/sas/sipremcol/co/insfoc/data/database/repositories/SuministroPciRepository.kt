@@ -12,10 +12,7 @@ class SuministroPciRepository(private val mSuministroPciDao: SuministroPciDao) {
 
     private val suministrosPci = mSuministroPciDao.getAll()
     val getAll = suministrosPci
-    /**
-     * Runs the query during construction, so this list is a fixed snapshot.
-     */
-    val getAllNoLive = mSuministroPciDao.getAllNoLive()
+    val getAllNoLive get() = mSuministroPciDao.getAllNoLive()
 
     fun getAllByPci(idServerPci: Int): LiveData<List<SuministroPci>> = mSuministroPciDao.getAllByPci(idServerPci)
 

@@ -8,7 +8,7 @@ class SuministroRepository(private val mSuministroDao: SuministroDao) {
 
     private val suministros = mSuministroDao.getAllSuministros()
     val getAll : LiveData<List<Suministro>> = suministros
-    val getAllNoLive = mSuministroDao.getAll()
+    val getAllNoLive get() = mSuministroDao.getAll()
 
     fun getAllFilterBy(filterOption: Int): LiveData<List<Suministro>> {
         // -3 passes 1 and -2 passes 2 to getAllFilterBySync. -1 returns the shared unfiltered
