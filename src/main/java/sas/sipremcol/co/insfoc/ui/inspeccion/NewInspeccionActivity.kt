@@ -638,7 +638,8 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
         })
 
         // Turning irregularity off deletes its datoIrreg with its images and clears the
-        // irregularity code and the observaciones field. In both states the inspection is saved at once.
+        // irregularity code and the observaciones field. In both states the inspection is saved
+        // at once.
         binding.switchMaterialIrregularidad.setOnCheckedChangeListener { _, checked ->
             binding.switchMaterialIrregularidad.text = if (checked) {
                 binding.linearLayoutIrregularidad.visibility = View.VISIBLE
