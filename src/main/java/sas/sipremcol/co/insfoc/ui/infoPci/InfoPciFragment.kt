@@ -98,106 +98,106 @@ class InfoPciFragment : Hilt_InfoPciFragment() {
 
     fun loadInformation() {
 
-        // List order is the on-screen row order, and every row uses viewType 1. The percentage row
+        // List order is the on-screen row order, and every row uses itemStyle 1. The percentage row
         // gets a " %" suffix, so 12.5 is shown as "12.5 %".
         items = mutableListOf(
             ItemComplex(
-                viewType = 1,
-                text = principalPci!!.codigoTraf,
-                secondaryText = "codigo Traf"
+                itemStyle = 1,
+                textPrimary = principalPci!!.codigoTraf,
+                textSecondary = "codigo Traf"
             ),
             ItemComplex(
-                viewType = 1,
-                text = principalPci!!.trafo,
-                secondaryText = "Trafo"
+                itemStyle = 1,
+                textPrimary = principalPci!!.trafo,
+                textSecondary = "Trafo"
             ),
             ItemComplex(
-                viewType = 1,
-                text = principalPci!!.perdidasCliente.toString(),
-                secondaryText = "Perdidas Cliente"
-            ),
-
-            ItemComplex(
-                viewType = 1,
-                text = principalPci!!.perdidasKwh.toString(),
-                secondaryText = "Perdidas Kwh"
+                itemStyle = 1,
+                textPrimary = principalPci!!.perdidasCliente.toString(),
+                textSecondary = "Perdidas Cliente"
             ),
 
             ItemComplex(
-                viewType = 1,
-                text = "${principalPci!!.porcentajePerdidas} %",
-                secondaryText = "Porcentaje Perdida"
+                itemStyle = 1,
+                textPrimary = principalPci!!.perdidasKwh.toString(),
+                textSecondary = "Perdidas Kwh"
             ),
 
             ItemComplex(
-                viewType = 1,
-                text = principalPci!!.lecPci.toString(),
-                secondaryText = "Lec PCI"
+                itemStyle = 1,
+                textPrimary = "${principalPci!!.porcentajePerdidas} %",
+                textSecondary = "Porcentaje Perdida"
             ),
 
             ItemComplex(
-                viewType = 1,
-                text = principalPci!!.AP,
-                secondaryText = "AP"
+                itemStyle = 1,
+                textPrimary = principalPci!!.lecPci.toString(),
+                textSecondary = "Lec PCI"
             ),
 
             ItemComplex(
-                viewType = 1,
-                text = principalPci!!.seriePci,
-                secondaryText = "Serie PCI"
+                itemStyle = 1,
+                textPrimary = principalPci!!.AP,
+                textSecondary = "AP"
             ),
 
             ItemComplex(
-                viewType = 1,
-                text = principalPci!!.cte.toString(),
-                secondaryText = "CTE"
+                itemStyle = 1,
+                textPrimary = principalPci!!.seriePci,
+                textSecondary = "Serie PCI"
             ),
 
             ItemComplex(
-                viewType = 1,
-                text = principalPci!!.csmSum.toString(),
-                secondaryText = "CSM SUM"
+                itemStyle = 1,
+                textPrimary = principalPci!!.cte.toString(),
+                textSecondary = "CTE"
             ),
 
             ItemComplex(
-                viewType = 1,
-                text = principalPci!!.csmTotal.toString(),
-                secondaryText = "CSM Total"
+                itemStyle = 1,
+                textPrimary = principalPci!!.csmSum.toString(),
+                textSecondary = "CSM SUM"
             ),
 
             ItemComplex(
-                viewType = 1,
-                text = principalPci!!.fechaLectura,
-                secondaryText = "Fecha Lectura"
+                itemStyle = 1,
+                textPrimary = principalPci!!.csmTotal.toString(),
+                textSecondary = "CSM Total"
             ),
 
             ItemComplex(
-                viewType = 1,
-                text = principalPci!!.tipoMedida,
-                secondaryText = "Tipo Medida"
+                itemStyle = 1,
+                textPrimary = principalPci!!.fechaLectura,
+                textSecondary = "Fecha Lectura"
             ),
 
             ItemComplex(
-                viewType = 1,
-                text = principalPci!!.tipoRed.toString(),
-                secondaryText = "Tipo Red"
-            ),
-            ItemComplex(
-                viewType = 1,
-                text = principalPci!!.luminarias.toString(),
-                secondaryText = "Luminarias"
+                itemStyle = 1,
+                textPrimary = principalPci!!.tipoMedida,
+                textSecondary = "Tipo Medida"
             ),
 
             ItemComplex(
-                viewType = 1,
-                text = principalPci!!.rango,
-                secondaryText = "Rango"
+                itemStyle = 1,
+                textPrimary = principalPci!!.tipoRed.toString(),
+                textSecondary = "Tipo Red"
+            ),
+            ItemComplex(
+                itemStyle = 1,
+                textPrimary = principalPci!!.luminarias.toString(),
+                textSecondary = "Luminarias"
             ),
 
             ItemComplex(
-                viewType = 1,
-                text = principalPci!!.critica,
-                secondaryText = "Crítica"
+                itemStyle = 1,
+                textPrimary = principalPci!!.rango,
+                textSecondary = "Rango"
+            ),
+
+            ItemComplex(
+                itemStyle = 1,
+                textPrimary = principalPci!!.critica,
+                textSecondary = "Crítica"
             ),
 
             )

@@ -198,12 +198,12 @@ class SuministrosPciFragment : Hilt_SuministrosPciFragment() {
     suspend fun search(text: String) = coroutineScope {
         val result = mutableListOf<SuministroPci>()
         items.forEach {
-            val arg = text.toUpperCase(Locale.getDefault())
-            val fullName = it.nombreCliente.toUpperCase(Locale.getDefault())
-            val nic = it.nic.toUpperCase(Locale.getDefault())
-            val direccion = it.direccion.toUpperCase(Locale.getDefault())
-            val nroMedidor = it.numeroMedidor.toUpperCase(Locale.getDefault())
-            val marcaMedidor = it.marcaMedidor.toUpperCase(Locale.getDefault())
+            val arg = text.uppercase(Locale.getDefault())
+            val fullName = it.nombreCliente.uppercase(Locale.getDefault())
+            val nic = it.nic.uppercase(Locale.getDefault())
+            val direccion = it.direccion.uppercase(Locale.getDefault())
+            val nroMedidor = it.numeroMedidor.uppercase(Locale.getDefault())
+            val marcaMedidor = it.marcaMedidor.uppercase(Locale.getDefault())
 
             if(fullName.contains(arg) || nic.contains(arg) || direccion.contains(arg) || nroMedidor.contains(arg) || marcaMedidor.contains(arg)){
                 result.add(it)

@@ -115,6 +115,7 @@ class ListaNewSuministroPciFragment : Hilt_ListaNewSuministroPciFragment(), Cust
 
         // IntentFilter
         mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters)
+        mCustomBroadcastReceiver.setOnReceiveListener(this)
 
         items = mutableListOf()
     }
@@ -158,8 +159,7 @@ class ListaNewSuministroPciFragment : Hilt_ListaNewSuministroPciFragment(), Cust
             // Guardo objeto temporal
             val uid = mDatoNewSuministroPciRepository.insert(newTemp)
             // The row is inserted before the activity starts, and the generated uid is copied back
-            // so the activity gets a record that already exists. Delete later builds the image key
-            // from this uid.
+            // so the activity gets a record that already exists.
             newTemp.uid = uid
 
             // Mando al activity
@@ -229,7 +229,7 @@ class ListaNewSuministroPciFragment : Hilt_ListaNewSuministroPciFragment(), Cust
     private fun addObserver() {
         // This observer is bound to viewLifecycleOwner, so it stops with the view. Inserts and
         // deletes reach the list through this LiveData, not through direct adapter calls.
-        mDatoNewSuministroPciViewModel.all.observe(viewLifecycleOwner) {
+        mDatoNewSuministroPciViewModel.getAll().observe(viewLifecycleOwner) {
             // The !! throws if the LiveData ever emits null. An empty list is handled below with
             // the empty view.
             items = it!!.toMutableList()
@@ -269,9 +269,9 @@ class ListaNewSuministroPciFragment : Hilt_ListaNewSuministroPciFragment(), Cust
     fun deleteSuministro(dato: DatoNewSuministroPci) {
         try {
             mDatoNewSuministroPciRepository.delete(dato)
-            // Images for a created supply are stored under the nic "N-" plus its uid, so uid 7
-            // maps to "N-7". They are removed right after the row.
-            mImagenRepository.deleteAllByNic("N-${dato.uid}")
+            // Images for a created supply are stored under its nic. They are removed right after
+            // the row.
+            mImagenRepository.deleteAllByNic(dato.nic)
         } finally {
             // Because this is in finally, the toast shows even when either delete throws. The
             // exception still propagates after the toast.

@@ -96,7 +96,7 @@ class ListaPCIFragment : Hilt_ListaPCIFragment(), CustomBroadcastReceiver.OnRece
     fun initializeInformation() {
 
         val dialogsUtils = DialogsUtils(requireContext())
-        loadingDialog = dialogsUtils.loadingDialog
+        loadingDialog = dialogsUtils.getLoadingDialog()
 
         mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters)
         mCustomBroadcastReceiver.setOnReceiveListener(this)
@@ -143,7 +143,7 @@ class ListaPCIFragment : Hilt_ListaPCIFragment(), CustomBroadcastReceiver.OnRece
 
         // Bound to viewLifecycleOwner, so updates stop when the view is destroyed. Each emission
         // replaces `items`, and the header hint shows the count. A null emission throws at `!!`.
-        mPrincipalPciViewModel.getAll.observe(viewLifecycleOwner) {
+        mPrincipalPciViewModel.getGetAll().observe(viewLifecycleOwner) {
             items = it!!.toMutableList()
             binding.layoutHeaderFilter.setHint(items.size.toString())
             recyclerAdapter.setItems(items)

@@ -91,7 +91,7 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
      * Throws if read before onCreate assigns _binding, so every view access has to happen after
      * inflation.
      */
-    private val binding: ActivityEjecutarSuministroPciBinding get() = _binding!!
+    internal val binding: ActivityEjecutarSuministroPciBinding get() = _binding!!
     private var _binding: ActivityEjecutarSuministroPciBinding? = null
 
     @Inject lateinit var mLifeCycleHelper: LifeCycleHelper
@@ -122,7 +122,7 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
     private var principalPci: PrincipalPci? = null
 
     lateinit var datoSuministroPci: DatoSuministroPci
-    lateinit var datoIrreg: DatoIrreg
+    var datoIrreg: DatoIrreg? = null
 
     private lateinit var newSection: NewSection
 
@@ -164,7 +164,7 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
         // instanceObjects builds newSection and the adapters, instanceListeners needs both, and
         // loadInformation sets field text only after the watchers exist.
         mLifeCycleHelper.onProtectedExec {
-            lifecycleScope.launch(block = onCreateLaunchBlock(this@EjecutarSuministroPciActivity))
+            lifecycleScope.launch { LastLocationCollector(this@EjecutarSuministroPciActivity)() }
             initializeInformation()
             instanceObjects()
             instanceListeners()
@@ -184,7 +184,7 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
 
         sharedPreferences = getSharedPreferences("_", Context.MODE_PRIVATE)
         mCustomBroadcastReceiver = CustomBroadcastReceiver(IntentFilterHelper.filters)
-        mMediaImageHelper.appCompactActivity = this@EjecutarSuministroPciActivity
+        mMediaImageHelper.setAppCompactActivity(this@EjecutarSuministroPciActivity)
         mPrincipalTarifaRepository = PrincipalTarifaRepository(this@EjecutarSuministroPciActivity)
         mPrincipalIrregularidadesRepository = PrincipalIrregularidadesRepository(this@EjecutarSuministroPciActivity)
 
@@ -195,17 +195,17 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
 
         // An existing record only gets fechaModificacion refreshed. A new one gets its keys and
         // fechaInicio, and its uid is the value returned by insert.
-        datoSuministroPci = mDatoSuministroPciRepository.getByIdServer(suministroPci!!.idServer)?.apply {
+        datoSuministroPci = mDatoSuministroPciRepository.getByIdServer(suministroPci!!.idServer.toLong())?.apply {
             fechaModificacion = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
         } ?: DatoSuministroPci().apply {
-            idServerPci = suministroPci!!.idServerPci
-            idProcesoSuministroPci = suministroPci!!.idProceso
-            idServerSuministroPci = suministroPci!!.idServer
+            idServerPci = suministroPci!!.idServerPci.toLong()
+            idProcesoSuministroPci = suministroPci!!.idProceso.toLong()
+            idServerSuministroPci = suministroPci!!.idServer.toLong()
             fechaInicio = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
             uid = mDatoSuministroPciRepository.insert(this@apply)
         }
 
-        principalPci = mPrincipalPciRepository.getByIdServer(suministroPci!!.idServerPci)
+        principalPci = mPrincipalPciRepository.getByIdServer(suministroPci!!.idServerPci.toLong())
         // The stored amarre wins. When it is empty, the PCI's own serie or trafo code is used as
         // the default, and that default may be null if no PrincipalPci is found.
         amarrePci = datoSuministroPci.amarrePci.ifEmpty { principalPci?.seriePci }
@@ -214,9 +214,9 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
         itemsImagen = mutableListOf()
         // Index 0 is a placeholder with valor "-1". Real irregularities follow from index 1 in
         // repository order, with labels trimmed.
-        itemsIrregularidades = mutableListOf(ItemComplex(cardStyle = 0, layoutStyle = 0, label = "Selecciones un elemento", valor = "-1"))
+        itemsIrregularidades = mutableListOf(ItemComplex(textPrimary = "Selecciones un elemento", codigo = "-1"))
         mPrincipalIrregularidadesRepository.getAll().forEach { irreg ->
-            itemsIrregularidades.add(ItemComplex(cardStyle = 0, layoutStyle = 0, label = irreg.irregularidad.trim(), valor = irreg.codigo))
+            itemsIrregularidades.add(ItemComplex(textPrimary = irreg.irregularidad.trim(), codigo = irreg.codigo))
         }
 
         spinnerAdapterIrregularidades = GenericSpinnerAdapter(this@EjecutarSuministroPciActivity, itemsIrregularidades)
@@ -232,15 +232,15 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
         newSection = NewSection(binding.includeNewSection.frameLayoutNewSection.rootView, this@EjecutarSuministroPciActivity)
 
         newSection.setValues(
-            tipoOperativa = datoSuministroPci.tipoOperativa.toIntOrNull(),
-            estadoPredio = datoSuministroPci.estadoPredio.toIntOrNull(),
-            tipoSuministro = datoSuministroPci.tipoSuministro,
-            usoEnergiaComerciales = datoSuministroPci.usoEnergiaComerciales.toIntOrNull(),
+            initialTipoOperativa = datoSuministroPci.tipoOperativa.toIntOrNull(),
+            initialEstadoPredio = datoSuministroPci.estadoPredio.toIntOrNull(),
+            initialTipoSuministro = datoSuministroPci.tipoSuministro,
+            initialUsoEnergia = datoSuministroPci.usoEnergiaComerciales.toIntOrNull(),
             otroTipoSuministro = datoSuministroPci.otroTipoSuministro,
-            corriente = datoSuministroPci.cargaEncontradaCorriente,
-            voltaje = datoSuministroPci.cargaEncontradaVoltaje,
-            usoEnergiaCt = datoSuministroPci.usoEnergiaCt,
-            usoEnergiaMt = datoSuministroPci.usoEnergiaMt
+            cargaEncontradaCorriente = datoSuministroPci.cargaEncontradaCorriente,
+            cargaEncontradaVoltaje = datoSuministroPci.cargaEncontradaVoltaje,
+            placaCensoCt = datoSuministroPci.usoEnergiaCt,
+            placaCensoMt = datoSuministroPci.usoEnergiaMt
         )
 
 
@@ -349,9 +349,9 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
 
         recyclerAdapterImagen.setOnItemClickListener { itemMedia, position ->
             mMediaImageHelper.showMenuWithImageOptions(
-                fragmentManager = supportFragmentManager,
+                supportFragmentManager = supportFragmentManager,
                 itemMedia = itemMedia,
-                onChangeName = {
+                deleteCallback = {
                     val localImagen = mImagenRepository.getByUid(itemMedia.uid ?: -1)
                     if (localImagen != null) {
                         mImagenRepository.delete(localImagen)
@@ -362,9 +362,9 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
 
         recyclerAdapterImagen.setOnItemLongClickListener { itemMedia, position ->
             mMediaImageHelper.showMenuWithImageOptions(
-                fragmentManager = supportFragmentManager,
+                supportFragmentManager = supportFragmentManager,
                 itemMedia = itemMedia,
-                onChangeName = {
+                deleteCallback = {
                     val localImagen = mImagenRepository.getByUid(itemMedia.uid ?: -1)
                     if (localImagen != null) {
                         mImagenRepository.delete(localImagen)
@@ -446,9 +446,9 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
             // A null uid is passed as 0. The same fallback is used for the irregularity query in
             // loadInformation.
             val irregInspeccionFragment = IrregInspeccionFragment.newInstance(
-                idServerSuministro = datoSuministroPci.uid ?: 0L,
-                codSuministro = datoSuministroPci.idServerSuministroPci.toString(),
-                appCode = 2
+                idAmarre = datoSuministroPci.uid ?: 0L,
+                nic = datoSuministroPci.idServerSuministroPci.toString(),
+                tipo = 2
             )
             irregInspeccionFragment.show(supportFragmentManager, "IRREG_F")
         }
@@ -474,7 +474,7 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
 
         binding.materialButtonChange.setOnClickListener {
             val mListPciDialogFragment = ListPciDialogFragment.newInstance()
-            mListPciDialogFragment.setOnItemClickListener(listPciItemClickListener(this@EjecutarSuministroPciActivity))
+            mListPciDialogFragment.setOnItemClickListener(PciItemClickListener(this@EjecutarSuministroPciActivity))
             mListPciDialogFragment.show(supportFragmentManager, "DIALOG_LIST_PCI")
         }
 
@@ -494,13 +494,13 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
             val idProceso = datoSuministroPci.idProcesoSuministroPci
             val idSuministro = datoSuministroPci.idServerSuministroPci
 
-            // With idProceso 7 and idSuministro 1234 this gives "PCI_7-1234". saveImagen then
-            // renames the stored image to "PCI_7_1234".
-            val nombreProveniente = "PCI_${idProceso}-${idSuministro}"
+            // With idProceso 7 and idSuministro 1234 this gives "PCI_7_1234", the name saveImagen
+            // stores.
+            val nombreProveniente = "PCI_${idProceso}_${idSuministro}"
             mMediaImageHelper.showMenuToGetImage(
-                fragmentManager = supportFragmentManager,
-                takePicture = { mMediaImageHelper.takePicture(nombreProveniente) { imagen -> saveImagen(imagen) } },
-                getPicture = { mMediaImageHelper.getContent(nombreProveniente) { imagen -> saveImagen(imagen) } }
+                supportFragmentManager = supportFragmentManager,
+                photoCallback = { mMediaImageHelper.takePicture(nombreProveniente) { imagen -> saveImagen(imagen) } },
+                galleryCallback = { mMediaImageHelper.getContent(nombreProveniente) { imagen -> saveImagen(imagen) } }
             )
         }
 
@@ -575,8 +575,8 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
             // The signature is the image with this supply's id as provenance and request code 5.
             // deleteSignature uses the same pair.
             val imagenLocal: Imagen = mImagenRepository.getBy(
-                idProvenience = datoSuministroPci.idServerSuministroPci.toString(),
-                idRequestCode = 5
+                nic = datoSuministroPci.idServerSuministroPci.toString(),
+                type = 5
             ) ?: return@block
 
             // Prefers the compressed copy and falls back to the original path when rutaComprimida
@@ -591,7 +591,8 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
             } else {
                 // Decoding happens on Dispatchers.Default. Only the result is handed to the main
                 // thread.
-                withContext(Dispatchers.Main, loadSignatureBlock(this@EjecutarSuministroPciActivity, BitmapFactory.decodeFile(imgFile.absolutePath)))
+                val loadSignature = LoadSignatureAction(this@EjecutarSuministroPciActivity, BitmapFactory.decodeFile(imgFile.absolutePath))
+                withContext(Dispatchers.Main) { loadSignature() }
             }
         }
     }
@@ -599,13 +600,13 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
     private fun showDialogToDrawSignature() {
         // For idServerSuministroPci 1234 the file is named "f-SP_1234".
         val fileName = "f-SP_${datoSuministroPci.idServerSuministroPci}"
-        val drawSignatureDialog = DrawSignatureDialog.newInstance(fileName = fileName, horizontal = false) { path ->
+        val drawSignatureDialog = DrawSignatureDialog.newInstance(fileName, false) { path ->
             checkNotNull(path) { "Can't get path" }
             val fileImg = File(path)
             if (!fileImg.exists()) {
                 Toast.makeText(this, "Error al almacenar la firma", Toast.LENGTH_SHORT).show()
             } else {
-                CoroutineScope(Dispatchers.Default).launch (block = signatureDialogBlock(activityToExecute = this@EjecutarSuministroPciActivity, path, img = fileImg))
+                CoroutineScope(Dispatchers.Default).launch { SaveSignatureAction(this@EjecutarSuministroPciActivity, path, fileImg)() }
             }
         }
 
@@ -615,14 +616,14 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
     private fun deleteSignature() {
         CoroutineScope(Dispatchers.Default).launch {
             val imgLocal = mImagenRepository.getBy(
-                idProvenience = datoSuministroPci.idServerSuministroPci.toString(),
-                idRequestCode = 5
+                nic = datoSuministroPci.idServerSuministroPci.toString(),
+                type = 5
             ) ?: return@launch
 
             mImagenRepository.delete(imgLocal)
             // UI updates after deletion must run on Main, because this coroutine runs on
             // Dispatchers.Default.
-            withContext(Dispatchers.Main, deleteSignatureBlock(this@EjecutarSuministroPciActivity))
+            withContext(Dispatchers.Main) { DeleteSignatureAction(this@EjecutarSuministroPciActivity)() }
         }
     }
 
@@ -660,52 +661,16 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
 
         // Agregar el observador a la base de datos
         lifecycleScope.launch {
-            // These three keys and appCode 2 must match the arguments given to
+            // These three keys and tipo 2 must match the arguments given to
             // IrregInspeccionFragment in buttonDigitIrreg. Otherwise this flow never sees the
             // record that fragment saves.
             val datoIrregFlow = mDatoIrregViewModel.getBy(
-                codSuministro = datoSuministroPci.idServerSuministroPci.toString(),
-                idServerSuministro = datoSuministroPci.uid ?: 0L,
-                appCode = 2
+                nic = datoSuministroPci.idServerSuministroPci.toString(),
+                idAmarre = datoSuministroPci.uid ?: 0L,
+                tipo = 2
             )
 
-            datoIrregFlow.collectLatest { datoIrreg ->
-                datoIrreg?.let {
-                    this@EjecutarSuministroPciActivity.datoIrreg = it
-
-                    val strBuilder = StringBuilder()
-
-                    // A flag adds its label when it is false, not when it is true. With every flag
-                    // true, nothing is appended.
-                    if (!datoIrreg.irreg01) { strBuilder.append("Golpe alta\n") }
-                    if (!datoIrreg.irreg02) { strBuilder.append("Golpe baja\n") }
-                    if (!datoIrreg.irreg03) { strBuilder.append("Retiro\n") }
-                    if (!datoIrreg.irreg04) { strBuilder.append("Suministro sin medidor\n") }
-                    if (!datoIrreg.irreg05) { strBuilder.append("Else bypass\n") }
-                    if (!datoIrreg.irreg06) { strBuilder.append("Shunt\n") }
-                    if (!datoIrreg.irreg07) { strBuilder.append("Mal conectado\n") }
-                    if (!datoIrreg.irreg08) { strBuilder.append("Terminal\n") }
-                    if (!datoIrreg.irreg09) { strBuilder.append("Acometida passo cables\n") }
-                    if (!datoIrreg.irreg010) { strBuilder.append("Tapa alterada\n") }
-                    if (!datoIrreg.irreg011) { strBuilder.append("Llave fuera servicio\n") }
-                    if (!datoIrreg.irreg012) { strBuilder.append("Llave devuelta\n") }
-                    if (!datoIrreg.irreg013) { strBuilder.append("Perforacion\n") }
-                    if (!datoIrreg.irreg014) { strBuilder.append("Sub facturacion\n") }
-                    if (!datoIrreg.irreg015) { strBuilder.append("Transformador de corriente\n") }
-                    if (!datoIrreg.irreg016) { strBuilder.append("Transformador de potencia\n") }
-                    if (!datoIrreg.irreg017) { strBuilder.append("Ilicita\n") }
-                    if (!datoIrreg.irreg018) { strBuilder.append("Otros\n") }
-
-                    // The views are switched and the text replaced only when at least one label
-                    // was added. Otherwise they keep their current state.
-                    if (strBuilder.isNotEmpty()) {
-                        binding.linearLayoutIrregularidades.visibility = View.VISIBLE
-                        binding.textViewIrregularidadesEmpty.visibility = View.GONE
-
-                        binding.textViewIrregularidades.text = strBuilder.toString()
-                    }
-                }
-            }
+            datoIrregFlow.collectLatest(IrregStatusUpdater(this@EjecutarSuministroPciActivity)::invoke)
         }
 
         loadSignature()

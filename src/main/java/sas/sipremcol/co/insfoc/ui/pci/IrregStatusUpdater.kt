@@ -1,15 +1,21 @@
 package sas.sipremcol.co.insfoc.ui.pci
 
+import com.google.android.material.chip.Chip
 import sas.sipremcol.co.insfoc.data.database.models.DatoIrreg
 
-class IrregStatusUpdater(private val activity: EjecutarSuministroPciActivity) {
+class IrregStatusUpdater(private val chip: Chip, private val keep: (DatoIrreg?) -> Unit = {}) {
 
-    suspend operator fun invoke(irreg: DatoIrreg?) = with(activity) {
-        // Stores the record on the activity first so later reads see the same value.
-        datoIrreg = irreg
+    // Stores the record on the activity first so later reads see the same value.
+    constructor(activity: EjecutarSuministroPciActivity) :
+        this(activity.binding.chipIrregStatus, { activity.datoIrreg = it })
+
+    constructor(activity: NewSuministroPciActivity) : this(activity.binding.chipIrregStatus)
+
+    suspend operator fun invoke(irreg: DatoIrreg?) {
+        keep(irreg)
         // Maps the irregularity state code to the chip label
-        val status = if (datoIrreg != null) {
-            when (datoIrreg?.estado) {
+        val status = if (irreg != null) {
+            when (irreg.estado) {
                 // Unknown codes show N/A, while a missing record shows SIN INICIAR.
                 0 -> {
                     "SIN DILIGENCIAR"
@@ -27,6 +33,6 @@ class IrregStatusUpdater(private val activity: EjecutarSuministroPciActivity) {
         } else {
             "SIN INICIAR"
         }
-        binding.chipIrregStatus.text = status
+        chip.text = status
     }
 }

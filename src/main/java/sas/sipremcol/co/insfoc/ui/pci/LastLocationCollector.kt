@@ -6,6 +6,6 @@ class LastLocationCollector(private val activity: EjecutarSuministroPciActivity)
 
     suspend operator fun invoke() {
         // Suspends until the flow ends or is cancelled; a newer location cancels a pending update.
-        activity.mDataStorePrefs.lastLocation.collectLatest(ActualLocationUpdater(activity)::invoke)
+        activity.mDataStorePrefs.getLastLocation().collectLatest(ActualLocationUpdater(activity)::invoke)
     }
 }

@@ -11,7 +11,7 @@ internal class LastLocationJob(private val activity: NewSuministroPciActivity) {
      * actualLocation.
      */
     suspend fun run() {
-        activity.mDataStorePrefs.lastLocation
+        activity.mDataStorePrefs.getLastLocation()
             .collectLatest { location ->
                 activity.actualLocation = location
             }

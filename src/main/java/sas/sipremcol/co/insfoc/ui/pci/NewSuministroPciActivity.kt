@@ -150,9 +150,7 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
             mMediaImageHelper.setAppCompactActivity(this)
             lifecycleScope.launch {
                 // Keeps the current position up to date for the georeference capture
-                mDataStorePrefs.getLocation().collect { location ->
-                    actualLocation = location
-                }
+                LastLocationJob(this@NewSuministroPciActivity).run()
             }
             initializeInformation()
             instanceObjects()
@@ -186,7 +184,7 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
         // Index 0 is a placeholder with code "-1", so real irregularities start at position 1.
         itemsIrregularidades = mutableListOf(
             ItemComplex(
-                nombre = "Selecciones un elemento",
+                textPrimary = "Selecciones un elemento",
                 codigo = "-1"
             )
         )
@@ -194,7 +192,7 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
         mPrincipalIrregularidadesRepository.getAll().forEach {
             itemsIrregularidades.add(
                 ItemComplex(
-                    nombre = it.irregularidad.trim(),
+                    textPrimary = it.irregularidad.trim(),
                     codigo = it.codigo
                 )
             )
@@ -215,15 +213,15 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
         newSection = NewSection(binding.includeNewSection.frameLayoutNewSection.rootView, this)
         // Codes are stored as strings. An empty or non-numeric code reaches setValues as null.
         newSection.setValues(
-            tipoOperativa = datoNewSuministroPci?.tipoOperativa?.toIntOrNull(),
-            estadoPredio = datoNewSuministroPci?.estadoPredio?.toIntOrNull(),
-            tipoSuministro = datoNewSuministroPci?.tipoSuministro,
-            usoEnergiaComercial = datoNewSuministroPci?.usoEnergiaComerciales?.toIntOrNull(),
+            initialTipoOperativa = datoNewSuministroPci?.tipoOperativa?.toIntOrNull(),
+            initialEstadoPredio = datoNewSuministroPci?.estadoPredio?.toIntOrNull(),
+            initialTipoSuministro = datoNewSuministroPci?.tipoSuministro,
+            initialUsoEnergia = datoNewSuministroPci?.usoEnergiaComerciales?.toIntOrNull(),
             otroTipoSuministro = datoNewSuministroPci?.otroTipoSuministro ?: "",
             cargaEncontradaCorriente = datoNewSuministroPci?.cargaEncontradaCorriente ?: "",
             cargaEncontradaVoltaje = datoNewSuministroPci?.cargaEncontradaVoltaje ?: "",
-            usoEnergiaCt = datoNewSuministroPci?.usoEnergiaCt ?: "",
-            usoEnergiaMt = datoNewSuministroPci?.usoEnergiaMt ?: ""
+            placaCensoCt = datoNewSuministroPci?.usoEnergiaCt ?: "",
+            placaCensoMt = datoNewSuministroPci?.usoEnergiaMt ?: ""
         )
 
         // Hidden until a position exists. loadInformation shows it again if stored coordinates are
@@ -254,14 +252,14 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
         newSection.setSpnTipoOperativaListener{ item, position ->
             datoNewSuministroPci?.let {
                 // Position 0 is the placeholder and is stored as an empty code, not as "-1".
-                it.tipoOperativa = if(position == 0L) "" else item.codigo.orEmpty()
+                it.tipoOperativa = if(position == 0) "" else item.codigo.orEmpty()
                 mDatoNewSuministroPciRepository.update(it)
             }
         }
 
         newSection.setSpnTipoSuministroListener { item, position ->
             datoNewSuministroPci?.let {
-                it.tipoSuministro = if(position == 0L) "" else item.codigo.orEmpty()
+                it.tipoSuministro = if(position == 0) "" else item.codigo.orEmpty()
                 // Any change of type, including back to the placeholder, clears
                 // usoEnergiaComerciales in the same update.
                 it.usoEnergiaComerciales = ""
@@ -287,7 +285,7 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
 
         newSection.setSpnEstadoPredioListener { item, position ->
             datoNewSuministroPci?.let {
-                it.estadoPredio = if(position == 0L) "" else item.codigo.orEmpty()
+                it.estadoPredio = if(position == 0) "" else item.codigo.orEmpty()
                 mDatoNewSuministroPciRepository.update(it)
             }
         }
@@ -527,14 +525,7 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
         binding.materialButtonChange.setOnClickListener {
 
             val dialog = ListPciDialogFragment.newInstance()
-            dialog.setOnItemClickListener(object : ListPciDialogFragment.OnItemClickListener {
-                override fun onItemClick(amarrePci: String) {
-                    datoNewSuministroPci?.amarrePci = amarrePci
-                    mDatoNewSuministroPciRepository.update(datoNewSuministroPci!!)
-                    // An empty selection is stored as "" but shown as the placeholder text.
-                    binding.textViewSeriePci.text = amarrePci.ifEmpty { NO_SE_HA_AMARRADO_PCI }
-                }
-            })
+            dialog.setOnItemClickListener(PciItemClickListener(this))
             dialog.show(supportFragmentManager, "DIALOG_LIST_PCI")
 
         }
@@ -588,7 +579,7 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
 
             // A tap on the card toggles. An existing signature asks to delete it, and otherwise
             // the drawing dialog opens.
-            if (binding.signatureCard.signature != null) {
+            if (binding.signatureCard.getSignature() != null) {
                 AlertDialog.Builder(this)
                     .setTitle("Confirmarción")
                     .setMessage("¿Desea eliminar la firma actual?")
@@ -663,7 +654,7 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
                     val imageBitmap = BitmapFactory.decodeFile(imagenFile.absolutePath)
 
                     withContext(Dispatchers.Main) {
-                        binding.signatureCard.setSignatureBitmap(imageBitmap)
+                        LoadSignatureJob(this@NewSuministroPciActivity, imageBitmap).run()
                     }
                 }
             }
@@ -674,27 +665,14 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
     private fun showDialogToDrawSignature() {
         DrawSignatureDialog.newInstance(
             "f-NSP_${datoNewSuministroPci!!.nic}",
-            imageOnly = false,
-            listener = {
+            saveOnGallery = false,
+            onSave = {
                 it?.let {
                     val image = File(it)
                     if (image.exists()) {
                         // The image row is inserted before the bitmap is decoded and shown.
                         CoroutineScope(Dispatchers.Default).launch {
-                            // Signatures are stored as images of type 5
-                            mImagenRepository.insert(
-                                Imagen(
-                                    nic = datoNewSuministroPci?.nic ?: "",
-                                    nombre = image.name,
-                                    ruta = it,
-                                    tipo = 5
-                                )
-                            )
-                            val imageBitmap = BitmapFactory.decodeFile(image.absolutePath)
-
-                            withContext(Dispatchers.Main) {
-                                binding.signatureCard.setSignatureBitmap(imageBitmap)
-                            }
+                            SignatureSaver(this@NewSuministroPciActivity, it, image).run()
                         }
                     } else {
                         Toast.makeText(this, "Error al almacenar la firma", Toast.LENGTH_SHORT)
@@ -715,7 +693,7 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
                 mImagenRepository.delete(registerImagen)
 
                 withContext(Dispatchers.Main) {
-                    binding.signatureCard.clearSignatureView()
+                    ClearSignatureJob(this@NewSuministroPciActivity).run()
                 }
             }
         }
@@ -747,10 +725,10 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
 
         }
 
-        // This runs on every emission of getAll, not only the first, and each field update
+        // This runs on every emission of all, not only the first, and each field update
         // triggers a new emission. The image list only leaves its loading state once the first
         // emission has called addObserver.
-        mDatoNewSuministroPciRepository.getAll().observe(this) {
+        mDatoNewSuministroPciRepository.all.observe(this) {
 
             loadDatoIrreg()
 
@@ -764,11 +742,12 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
     private fun loadDatoIrreg() {
         lifecycleScope.launch {
             mDatoIrregViewModel.getBy(
-                conexion = datoNewSuministroPci?.nic ?: "",
-                uidRegis = datoNewSuministroPci?.uid ?: 0,
-                tipoRegistro = 2
+                nic = datoNewSuministroPci?.nic ?: "",
+                idAmarre = datoNewSuministroPci?.uid ?: 0,
+                tipo = 2
             ).collectLatest {
                 Timber.d("datoIrreg $it")
+                IrregStatusUpdater(this@NewSuministroPciActivity)(it)
             }
 
         }
@@ -875,7 +854,7 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
             return false
 
         // Checks the card's in-memory signature, not the type-5 row in the database.
-        if(binding.signatureCard.signature == null) {
+        if(binding.signatureCard.getSignature() == null) {
             Toast.makeText(this, "Debe anexar la firma antes de continuar", Toast.LENGTH_SHORT).show()
             return false
         }

@@ -26,18 +26,16 @@ class SaveSignatureAction(
                 null,
                 activity.datoSuministroPci.idServerSuministroPci.toString(),
                 "f-SP_" + activity.datoSuministroPci.idServerSuministroPci + "_",
-                null,
+                "",
                 path,
-                null,
+                "",
                 SimpleDateFormat(
                     "yyyy-MM-dd HH:mm:ss",
                     Locale.getDefault()
                 ).format(Date()),
-                null,
+                "",
                 2,
-                5,
-                169,
-                null
+                5
             )
         )
         // decodeFile returns null for a missing or unreadable file, which makes

@@ -29,17 +29,15 @@ internal class SignatureSaver(
                 null,
                 activity.datoNewSuministroPci!!.nic,
                 "f-NSP_${activity.datoNewSuministroPci!!.nic}_",
-                null,
+                "",
                 path,
-                null,
+                "",
                 SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(
                     Date()
                 ),
-                null,
+                "",
                 2,
-                5,
-                169,
-                null
+                5
             )
         )
         // Decoding stays on the caller's dispatcher; a file that cannot be decoded yields null,
