@@ -20,11 +20,11 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.snackbar.Snackbar
+import sas.sipremcol.co.common.utils.models.ItemBluetooth
 import sas.sipremcol.co.utils.R
 import sas.sipremcol.co.utils.base.BaseDialogFragment
 import sas.sipremcol.co.utils.base.UiEvents
 import sas.sipremcol.co.utils.databinding.FragmentBluetoothPrintDialogBinding
-import sas.sipremcol.co.utils.deprecated.dialogs.bluetoothPrint.adapter.BtDevice
 import sas.sipremcol.co.utils.deprecated.dialogs.bluetoothPrint.adapter.BtDevicesAdapter
 import sas.sipremcol.co.utils.deprecated.dialogs.bluetoothPrint.viewModel.BTPrintViewModel
 import sas.sipremcol.co.utils.deprecated.dialogs.bluetoothPrint.viewModel.BTPrintViewModelImpl
@@ -144,14 +144,14 @@ class BluetoothPrintDialog(private var data: MutableList<ByteArray>? = null) :
             }
 
             is BtPrintEvents.ShowDevices -> {
-                val list = mutableListOf<BtDevice>()
+                val list = mutableListOf<ItemBluetooth>()
                 // BLUETOOTH_CONNECT is a runtime permission only from API 31, so older versions
                 // read the names directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     // Device names can only be read once BLUETOOTH_CONNECT is granted
                     if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                         event.list.forEach { btDevice ->
-                            list.add(BtDevice(btDevice.name, btDevice.address, BtDevice.States.DESCONECTADO))
+                            list.add(ItemBluetooth(btDevice.name.orEmpty(), btDevice.address, ItemBluetooth.ESTADO_DESCONECTADO))
                         }
                     } else {
                         // Without the permission, an empty list is still submitted below, so the
@@ -160,7 +160,7 @@ class BluetoothPrintDialog(private var data: MutableList<ByteArray>? = null) :
                     }
                 } else {
                     event.list.forEach { btDevice ->
-                        list.add(BtDevice(btDevice.name, btDevice.address, BtDevice.States.DESCONECTADO))
+                        list.add(ItemBluetooth(btDevice.name.orEmpty(), btDevice.address, ItemBluetooth.ESTADO_DESCONECTADO))
                     }
                 }
 
@@ -181,7 +181,7 @@ class BluetoothPrintDialog(private var data: MutableList<ByteArray>? = null) :
                 }
             }
 
-            is BtPrintEvents.UpdateDevice -> {}
+            is BtPrintEvents.UpdateDevice -> btDevicesAdapter.notifyItemChanged(event.position)
 
             is BtPrintEvents.ShowSnackbar -> {
                 Snackbar.make(binding.coordinatorLayout, event.msg, Snackbar.LENGTH_SHORT).show()

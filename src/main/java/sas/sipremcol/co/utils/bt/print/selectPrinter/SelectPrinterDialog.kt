@@ -1,0 +1,19 @@
+package sas.sipremcol.co.utils.bt.print.selectPrinter
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import sas.sipremcol.co.utils.bt.print.printer.Printer
+
+class SelectPrinterDialog(
+    private val printers: List<Printer>,
+    private val onSelectPrinter: (Printer) -> Unit
+) : DialogFragment() {
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        AlertDialog.Builder(requireContext())
+            .setTitle("Seleccione la impresora")
+            .setItems(printers.map { it.title }.toTypedArray()) { _, which -> onSelectPrinter(printers[which]) }
+            .create()
+}

@@ -1,0 +1,5 @@
+package sas.sipremcol.co.utils.menuBottom
+
+enum class MenuBottomStyle {
+    Normal, NormalNoDrag, OnlyIconsHorizontal, OnlyIconsHorizontalNoDrag, Radio, Checked, CheckedMultiple
+}

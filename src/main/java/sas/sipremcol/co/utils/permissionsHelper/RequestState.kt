@@ -1,0 +1,6 @@
+package sas.sipremcol.co.utils.permissionsHelper
+
+interface RequestState {
+    fun requestComplete()
+    fun requestFailed(error: String)
+}
