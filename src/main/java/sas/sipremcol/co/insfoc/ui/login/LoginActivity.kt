@@ -111,6 +111,7 @@ class LoginActivity : Hilt_LoginActivity(), CustomBroadcastReceiver.OnReceiveImp
 
     fun initializeInformation(){
         this.apply {
+            mCustomBroadcastReceiver.setOnReceiveListener(this)
             mLoadingDialog = DialogsUtils(this).getLoadingDialog()
             mDialogSendDataBeforeLogin = DialogsUtils(this).dialogSendDataBeforeLogin(
                 "Existen (${DatabaseManager(this).getCountOfImagesToSent}) imágenes pendientes por ser enviada."+
@@ -151,6 +152,7 @@ class LoginActivity : Hilt_LoginActivity(), CustomBroadcastReceiver.OnReceiveImp
 
     private fun loginProcess(){
         this.apply {
+            mLoadingDialog.show()
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                 if (!task.isSuccessful) {
                     if (mLoadingDialog.isShowing) mLoadingDialog.dismiss()
@@ -285,6 +287,7 @@ class LoginActivity : Hilt_LoginActivity(), CustomBroadcastReceiver.OnReceiveImp
 
     override fun onDestroy() {
         super.onDestroy()
+        mCustomBroadcastReceiver.unregister(this)
         if (mLoadingDialog.isShowing) mLoadingDialog.dismiss()
     }
 

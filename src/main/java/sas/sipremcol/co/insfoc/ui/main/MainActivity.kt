@@ -123,9 +123,9 @@ class MainActivity : Hilt_MainActivity(), CustomBroadcastReceiver.OnReceiveImp {
         mWorkManager = WorkManager.getInstance(applicationContext)
         // These dialogs must exist before launchSyncDialog, the worker observer or onReceive try
         // to use them.
-        loadingDialog = DialogsUtils(this@MainActivity).loadingDialog
-        syncDataDialog = DialogsUtils(this@MainActivity).syncDialog
-        restoreDataDialog = DialogsUtils(this@MainActivity).restoreDataDialog
+        loadingDialog = DialogsUtils(this@MainActivity).getLoadingDialog()
+        syncDataDialog = DialogsUtils(this@MainActivity).getSyncDialog()
+        restoreDataDialog = DialogsUtils(this@MainActivity).getRestoreDataDialog()
 
 
         // Both extras are read independently, so one intent can show the news dialog and also open
@@ -300,7 +300,7 @@ class MainActivity : Hilt_MainActivity(), CustomBroadcastReceiver.OnReceiveImp {
         // instead of restoring, so a restore only runs directly when neither exists.
         if (DatabaseManager(this@MainActivity).verifyIfAreInfoInProgress()) {
             val areInfoInProgressDialog =
-                DialogsUtils(this@MainActivity).areInfoInProgressDialog
+                DialogsUtils(this@MainActivity).getAreInfoInProgressDialog()
             // Buttons can only be fetched after the dialog is shown. Replacing the click listener
             // stops the automatic dismiss, so the dialog is dismissed by hand.
             areInfoInProgressDialog.setOnShowListener {
@@ -322,7 +322,7 @@ class MainActivity : Hilt_MainActivity(), CustomBroadcastReceiver.OnReceiveImp {
         if (restoreDataDialog.isShowing)
             restoreDataDialog.dismiss()  // In case it is open.
         val confirmRestoreDataDialog =
-            DialogsUtils(this@MainActivity).confirmRestoreDataDialog
+            DialogsUtils(this@MainActivity).getConfirmRestoreDataDialog()
         confirmRestoreDataDialog.setOnShowListener {
             val positiveButton = confirmRestoreDataDialog.getButton(AlertDialog.BUTTON_POSITIVE)
             positiveButton.setOnClickListener {
@@ -341,7 +341,7 @@ class MainActivity : Hilt_MainActivity(), CustomBroadcastReceiver.OnReceiveImp {
         // confirming.
         if (DatabaseManager(this@MainActivity).verifyIfAreInfoInProgress()) {
             val areInfoInProgressDialog =
-                DialogsUtils(this@MainActivity).areInfoInProgressDialog
+                DialogsUtils(this@MainActivity).getAreInfoInProgressDialog()
             areInfoInProgressDialog.setOnShowListener {
                 val positiveButton = areInfoInProgressDialog.getButton(AlertDialog.BUTTON_POSITIVE)
                 positiveButton.setOnClickListener {
@@ -357,7 +357,7 @@ class MainActivity : Hilt_MainActivity(), CustomBroadcastReceiver.OnReceiveImp {
     }
 
     private fun logoutTask() {
-        val logoutDialog = DialogsUtils(this@MainActivity).logoutDialog
+        val logoutDialog = DialogsUtils(this@MainActivity).getLogoutDialog()
         logoutDialog.setOnShowListener {
             val positiveButton = logoutDialog.getButton(AlertDialog.BUTTON_POSITIVE)
             positiveButton.setOnClickListener {
@@ -377,7 +377,7 @@ class MainActivity : Hilt_MainActivity(), CustomBroadcastReceiver.OnReceiveImp {
     }
 
     private fun launchSyncDialog() {
-        val confirmFirstSyncDataDialog = DialogsUtils(this@MainActivity).confirmFirstSyncDataDialog
+        val confirmFirstSyncDataDialog = DialogsUtils(this@MainActivity).getConfirmFirstSyncDataDialog()
         confirmFirstSyncDataDialog.setOnShowListener {
             val positiveButton = confirmFirstSyncDataDialog.getButton(AlertDialog.BUTTON_POSITIVE)
             positiveButton.setOnClickListener {

@@ -79,7 +79,7 @@ class SplashScreenActivity: Hilt_SplashScreenActivity<BaseViewModel, ActivitySpl
                 val objectJson = JSONObject(departmentJson!!)
                 val departmentsJsonArray =objectJson.getJSONArray("departments")
 
-                val allDepartments = mDepartamentoRepository.getGetAll()
+                val allDepartments = mDepartamentoRepository.getAll
                 // Seeding runs only when the table is empty or its row count differs from the
                 // asset array. A table with a matching count but different rows is left as it is.
                 if (allDepartments.isEmpty() || allDepartments.size != departmentsJsonArray.length()){
@@ -120,7 +120,7 @@ class SplashScreenActivity: Hilt_SplashScreenActivity<BaseViewModel, ActivitySpl
                 val objectJson = JSONObject(municipalityJson!!)
                 val municipalityJsonArray =objectJson.getJSONArray("municipalities")
 
-                val allMunicipalities = mMunicipioRepository.getGetAll()
+                val allMunicipalities = mMunicipioRepository.getAll
                 // Same rule as departments: reseed only on an empty table or a count mismatch, and
                 // insert only ids that are missing.
                 if (allMunicipalities.isEmpty() || allMunicipalities.size != municipalityJsonArray.length()){
@@ -274,6 +274,7 @@ class SplashScreenActivity: Hilt_SplashScreenActivity<BaseViewModel, ActivitySpl
                             val button = dialogFailManyStations.getButton(AlertDialog.BUTTON_NEGATIVE)
                             button.setOnClickListener {
                                 activity.mainLoop()
+                                dialogFailManyStations.dismiss()
                             } // _ END SET ON CLICK LISTENER
                         } //_ END SET ON SHOW LISTENER
                         dialogFailManyStations.show()
@@ -341,7 +342,7 @@ class SplashScreenActivity: Hilt_SplashScreenActivity<BaseViewModel, ActivitySpl
                         } // _ END SET ON CLICK LISTENER
                     } //_ END SET ON SHOW LISTENER
                     dialogFailValidate.show()
-                    true
+                    false
                 }
 
             } else {
@@ -356,11 +357,11 @@ class SplashScreenActivity: Hilt_SplashScreenActivity<BaseViewModel, ActivitySpl
                     } // _ END SET ON CLICK LISTENER
                 } //_ END SET ON SHOW LISTENER
                 dialogFailValidate.show()
-                true
+                false
             }
 
         }//_ END IF
-        else true
+        else return true
     }
 
     /**
