@@ -1,28 +1,23 @@
 package sas.sipremcol.co.insfoc.data.network
 
-import java.nio.file.Files
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import sas.sipremcol.co.insfoc.data.network.models.forRequest.LoginRequest
-import stubs.server.ApiServer
+import stubs.launcher.Host
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class WebServiceTest {
 
-    companion object {
-        private lateinit var server: ApiServer
-
-        // WebService is built once per process, so the base URL is set before its first use.
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer(0, Files.createTempDirectory("insfoc-files"), ApiServer.readSeed(null)).start()
-            System.setProperty("insfoc.baseUrl", server.baseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+    // WebService is built once per process, on the first use, from the base URL the host sets.
+    @Before
+    fun startServer() {
+        Host.startServer()
     }
 
     private fun login(pass: String) =

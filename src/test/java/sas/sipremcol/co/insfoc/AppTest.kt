@@ -1,0 +1,58 @@
+package sas.sipremcol.co.insfoc
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.work.impl.WorkManagerImpl
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import sas.sipremcol.co.insfoc.data.database.TestDatabase
+import stubs.launcher.Host
+
+/**
+ * A job test from the app's start: the manifest's application (Hilt, the real database), the replacement server,
+ * and the user's steps (log in, the first sync) as a technician takes them.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    @Before
+    fun startHost() {
+        Host.startServer()
+        Host.connect()
+    }
+
+    @After
+    fun forgetProcess() {
+        TestDatabase.close()
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    /** Opens the app and logs in; returns the screen reached (Main on success). */
+    fun login(company: String = "SIP01", user: String = "jgomez", password: String = "norte2024"): Activity {
+        val login = Host.launchApp()
+        login.findViewById<EditText>(R.id.editText_codEmpresa).setText(company)
+        login.findViewById<EditText>(R.id.editText_usuario).setText(user)
+        login.findViewById<EditText>(R.id.editText_pass).setText(password)
+        login.findViewById<Button>(R.id.materialButton_login).performClick()
+        return Host.settle(login, quietMs = 2000)
+    }
+
+    /** Logs in and accepts the first-sync prompt; returns Main once the sync has finished. */
+    fun loginAndSync(): Activity {
+        val main = login()
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.isShowing }
+            .getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        return Host.settle(main, quietMs = 3000)
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}

@@ -1,0 +1,109 @@
+package stubs.launcher
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import java.nio.file.Files
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.server.ApiServer
+
+/**
+ * Android's part under Robolectric (a stand-in for the device and the system): the replacement server at
+ * `insfoc.baseUrl`, a connected network and GPS, the launcher intent of the manifest, each permission the app
+ * asks for allowed, and each screen the app starts launched.
+ */
+object Host {
+    init {
+        // Android's VM name, which Retrofit and OkHttp read to deliver callbacks on the main thread as on a device.
+        System.setProperty("java.vm.name", "Dalvik")
+    }
+
+    private var port = 0
+    lateinit var server: ApiServer
+        private set
+
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    /** A server with the seed's data, always at the same address (the app builds its client once). */
+    fun startServer(): ApiServer {
+        if (port != 0) server.stop()
+        server = ApiServer(port, Files.createTempDirectory("insfoc-files"), ApiServer.readSeed(null)).start()
+        port = server.baseUrl().substringAfterLast(':').trim('/').toInt()
+        System.setProperty("insfoc.baseUrl", server.baseUrl())
+        return server
+    }
+
+    /** The device's state: the app's own process, its id, a network with internet access and the GPS on. */
+    fun connect() {
+        app.applicationInfo.processName = app.packageName
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f2a9c0e7b1d4e36")
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+            .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    }
+
+    /** Taps the app's icon. */
+    fun launchApp(): Activity = settle(launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
+
+    @Suppress("UNCHECKED_CAST")
+    fun launch(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            .setup().get()
+
+    /**
+     * Runs the app until it has been quiet for [quietMs]: answers permission requests "allow" and starts each
+     * screen the app starts; returns the screen on top.
+     */
+    fun settle(from: Activity, quietMs: Long = 1000): Activity {
+        var activity = from
+        var quiet = 0L
+        while (quiet < quietMs) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = shadowOf(app).nextStartedActivity
+            when {
+                next == null -> { quiet += 100; Thread.sleep(100) }
+                next.action == REQUEST_PERMISSIONS -> {
+                    val names = next.getStringArrayExtra(PERMISSION_NAMES)!!
+                    shadowOf(app).grantPermissions(*names)
+                    shadowOf(activity).receiveResult(next, Activity.RESULT_OK, Intent()
+                        .putExtra(PERMISSION_NAMES, names)
+                        .putExtra(PERMISSION_RESULTS, IntArray(names.size) { PackageManager.PERMISSION_GRANTED }))
+                    quiet = 0
+                }
+                next.component == null || next.component!!.packageName != app.packageName ->
+                    println("Opens outside the app: $next")
+                else -> { activity = launch(next); quiet = 0 }
+            }
+        }
+        return activity
+    }
+
+    /** The texts a user sees in [view]. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text.ifEmpty { view.hint }?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private const val REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS"
+    private const val PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+    private const val PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
+}
