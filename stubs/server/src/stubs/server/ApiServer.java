@@ -36,7 +36,9 @@ public final class ApiServer {
     private static final String UPLOAD = "/serviciosINSFOC/api/api_upload.php";
     private static final Pattern DISPOSITION = Pattern.compile("(?:^|;)\\s*(name|filename)=\"([^\"]*)\"");
 
-    private final JsonObject seed;
+    public final JsonObject seed;
+    /** How far the server's clock runs ahead of the real time, in minutes. */
+    public long clockOffsetMinutes;
     private final Path files;
     private final HttpServer http;
     /** What the app sent, by company, technician and apicall; a batch sent twice is kept once. */
@@ -140,7 +142,7 @@ public final class ApiServer {
         JsonObject reply = message(false, current ? "Version vigente" : "Version desactualizada");
         reply.addProperty("version", text(seed, "version"));
         reply.addProperty("versionStatus", current);
-        reply.addProperty("fecha", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        reply.addProperty("fecha", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(System.currentTimeMillis() + clockOffsetMinutes * 60_000)));
         return reply;
     }
 
