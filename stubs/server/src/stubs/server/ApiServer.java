@@ -74,6 +74,18 @@ public final class ApiServer {
         http.stop(0);
     }
 
+    /** Folder of the uploads (by basedatos/usuario) and of received.jsonl, the log of what the app sent. */
+    public Path files() {
+        return files;
+    }
+
+    /** Assigns a work order (an item of principal_inspecciones, principal_pci or suministros_pci) to its "asignado". */
+    public synchronized void assign(String list, String json) {
+        JsonObject order = JsonParser.parseString(json).getAsJsonObject();
+        for (JsonElement e : seed.getAsJsonArray("empresas"))
+            if (tecnico(e.getAsJsonObject(), text(order, "asignado")) != null) e.getAsJsonObject().getAsJsonArray(list).add(order);
+    }
+
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }

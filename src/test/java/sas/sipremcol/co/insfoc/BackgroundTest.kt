@@ -1,0 +1,213 @@
+package sas.sipremcol.co.insfoc
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.job.JobInfo
+import android.app.job.JobWorkItem
+import android.content.Context
+import android.content.Intent
+import androidx.core.app.JobIntentService
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.gson.JsonParser
+import java.io.File
+import java.lang.reflect.InvocationTargetException
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowJobScheduler
+import sas.sipremcol.co.insfoc.data.database.DatabaseInstance
+import sas.sipremcol.co.insfoc.data.database.TestDatabase
+import sas.sipremcol.co.insfoc.data.database.models.DatoNewSuministroPci
+import sas.sipremcol.co.insfoc.data.database.models.DatoSuministroPci
+import sas.sipremcol.co.insfoc.data.database.models.Imagen
+import sas.sipremcol.co.insfoc.data.database.models.Incidencia
+import sas.sipremcol.co.insfoc.data.database.models.Inspeccion
+import sas.sipremcol.co.insfoc.data.database.models.InspeccionCenso
+import sas.sipremcol.co.insfoc.data.database.models.InspeccionCreada
+import sas.sipremcol.co.insfoc.data.database.models.InspeccionReprogramada
+import sas.sipremcol.co.insfoc.data.database.models.PeticionOrden
+import sas.sipremcol.co.insfoc.data.database.models.Posicion
+import sas.sipremcol.co.insfoc.services.MainService
+import sas.sipremcol.co.insfoc.services.firebase.FirebaseCloudMessagingService
+import sas.sipremcol.co.insfoc.services.intent.RequestActionsJobIntent
+import sas.sipremcol.co.insfoc.services.intent.SendDataJobIntent
+import sas.sipremcol.co.insfoc.services.intent.SendImagesJobIntent
+import sas.sipremcol.co.insfoc.services.workers.UpdateTokenWorker
+import stubs.launcher.Host
+
+/** The system's job scheduler, keeping the work of each enqueued job as Android hands it to the service. */
+@Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+class WorkKeepingJobScheduler : ShadowJobScheduler.ShadowJobSchedulerImpl() {
+    @Implementation
+    override fun enqueue(job: JobInfo, work: JobWorkItem): Int = super.enqueue(job, work).also { queued += work.intent }
+
+    companion object {
+        val queued = mutableListOf<Intent>()
+    }
+}
+
+@Config(shadows = [WorkKeepingJobScheduler::class])
+class BackgroundTest : AppTest() {
+
+    private val nif = "1045678901"
+    private val newOrder = """{"asignado": "$nif", "idProceso": 7006, "idExpediente": 8006, "IdInspeccion": 106,
+        "IdTipoInspeccion": 1, "Nic": "2001006", "Direccion": "Cl 76 # 50-12", "Cliente": "Rosa Marin"}"""
+    private val notifications get() = shadowOf(Host.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    @Before
+    fun forgetQueuedWork() = WorkKeepingJobScheduler.queued.clear()
+
+    @Test
+    fun syncBringsANewlyAssignedOrderWithItsNotification() {
+        loginAndSync()
+        Host.server.assign("principal_inspecciones", newOrder)
+        runJob(Intent(Host.app, RequestActionsJobIntent::class.java).setAction("sas.sipremcol.co.insfoc.intent.ACCION_SYNC_DATOS"))
+        val db = TestDatabase.open()
+        eventually {
+            assertEquals("Cl 76 # 50-12", db.suministroDao().getByNic("2001006")?.direccion)
+            assertEquals(listOf("2001006"), db.notificacionDao().getAllNoLive().map { it.codigo })
+            assertEquals("Nuevos suministros asignados", title(notifications.getNotification(10101)))
+        }
+    }
+
+    @Test
+    fun finishedWorkOfEachKindIsSentAndMarkedSentWhileRefusalLeavesItPending() {
+        Host.server.assign("principal_inspecciones", newOrder)
+        loginAndSync()
+        val db = TestDatabase.open()
+        finishOneOfEachKind(db)
+        Host.server.stop()
+        runJob(Intent(Host.app, SendDataJobIntent::class.java))
+        assertEquals(List(9) { 1 }, pendingCounts(db))
+
+        Host.startServer()
+        runJob(Intent(Host.app, SendDataJobIntent::class.java))
+        eventually { assertEquals(List(9) { 0 }, pendingCounts(db)) }
+        assertEquals(setOf("sendInspeccionesFoc", "sendInspeccionesSegIrreg", "sendInspeccionesCenso",
+            "sendInspeccionesAutocreadas", "sendInspeccionesReprogramadas", "serviceOrderRequest", "sendSuministrosPCI",
+            "sendSuministrosPCIAutocreado", "posiciones", "incidencias"), receivedCalls())
+        assertEquals(7, db.suministroDao().getByNic("2001001")!!.estadoInterno)
+        assertEquals("Reporte de incidencia enviado", title(notifications.getNotification(108)))
+    }
+
+    @Test
+    fun pendingImageIsUploadedAndMarkedSent() {
+        loginAndSync()
+        val db = TestDatabase.open()
+        val photo = File(Host.app.filesDir, "foto_2001001.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        runBlocking { db.inspeccionDao().insert(Inspeccion(idServerSuministro = 101, nic = "2001001", estadoInterno = 2)) }
+        val uid = db.imagenDao().insert(Imagen(nic = "2001001", nombre = "Fachada", ruta = photo.path, estado = Imagen.ESTADO_NO_ENVIADA))
+        runJob(Intent(Host.app, SendImagesJobIntent::class.java))
+        assertTrue(Host.server.files().resolve("insfoc_norte/$nif/foto_2001001.jpg").toFile().readBytes().contentEquals(photo.readBytes()))
+        assertEquals(Imagen.ESTADO_ENVIADA, db.imagenDao().getAllNoLive().single { it.uid == uid }.estado)
+    }
+
+    @Test
+    fun tokenWorkerStoresTheTokenTheServerConfirmed() {
+        loginAndSync()
+        val logins = TestDatabase.open().loginInfoDao()
+        logins.update(logins.getLast()!!.apply { token = "" })
+        WorkManager.getInstance(Host.app).enqueue(OneTimeWorkRequestBuilder<UpdateTokenWorker>().build())
+        eventually { assertEquals(FirebaseMessaging.getInstance().token.result, logins.getLast()!!.token) }
+    }
+
+    @Test
+    fun envioBDMessageUploadsTheDatabaseAndOneForAnotherTechnicianDoesNothing() {
+        loginAndSync()
+        val db = TestDatabase.open()
+        deliver("1098765432")
+        repeat(10) { idle(); Thread.sleep(100) }
+        assertEquals(emptyList<Intent>(), WorkKeepingJobScheduler.queued)
+
+        deliver(nif)
+        eventually { assertEquals(listOf("Solicitud de base de datos"), db.notificacionDao().getAllNoLive().map { it.titulo }) }
+        WorkKeepingJobScheduler.queued.toList().forEach { runJob(it) }
+        assertTrue(Host.server.files().resolve("insfoc_norte/$nif/siprem-insfoc.db").toFile().length() > 0)
+    }
+
+    @Test
+    fun dateChangePostsItsWarning() {
+        Host.launchApp()
+        Host.app.sendBroadcast(Intent(Intent.ACTION_TIME_CHANGED))
+        idle()
+        assertEquals("Cambios en el sistema", title(notifications.getNotification(105)))
+    }
+
+    @Test
+    fun mainServiceRunsInTheForegroundForTheTechnician() {
+        loginAndSync()
+        val controller = Robolectric.buildService(MainService::class.java).create().startCommand(0, 1)
+        val notification = shadowOf(controller.get()).lastForegroundNotification
+        assertEquals("Usuario $nif", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        controller.destroy()
+    }
+
+    /** Hands a data message to the app's messaging service as Firebase does. */
+    private fun deliver(to: String) {
+        Robolectric.buildService(FirebaseCloudMessagingService::class.java,
+            Intent().putExtra("nif", to).putExtra("accion", "EnvioBD")).create().startCommand(0, 1)
+    }
+
+    /** Runs a JobIntentService's work as the system does: the service created, the work on a worker thread. */
+    private fun runJob(work: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(work.component!!.className) as Class<JobIntentService>, work)
+            .create().get()
+        val onHandleWork = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
+            .apply { isAccessible = true }
+        var failure: Throwable? = null
+        val worker = thread {
+            try { onHandleWork.invoke(service, work) } catch (e: InvocationTargetException) { failure = e.targetException }
+        }
+        while (worker.isAlive) { idle(); Thread.sleep(20) }
+        failure?.let { throw it }
+    }
+
+    private fun eventually(check: () -> Unit) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            try { return check() } catch (e: AssertionError) { if (System.currentTimeMillis() > end) throw e }
+            Thread.sleep(100)
+        }
+    }
+
+    private fun title(notification: Notification) = notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString()
+
+    private fun receivedCalls() = Host.server.files().resolve("received.jsonl").toFile().readLines()
+        .map { JsonParser.parseString(it).asJsonObject["apicall"].asString }.toSet()
+
+    /** One finished item of each kind, left as the screens leave them. */
+    private fun finishOneOfEachKind(db: DatabaseInstance) = runBlocking {
+        val suministros = db.suministroDao()
+        fun executed(nic: String, estado: Int = 4) = suministros.getByNic(nic)!!.also { it.estadoInterno = estado; suministros.update(it) }
+        executed("2001001").let { db.inspeccionDao().insert(Inspeccion(idServerSuministro = it.idServer, nic = it.nic, estadoInterno = 2)) }
+        executed("2001003").let { db.inspeccionDao().insert(Inspeccion(idServerSuministro = it.idServer, nic = it.nic, estadoInterno = 2)) }
+        executed("2001002").let { db.inspeccionCensoDao().insert(InspeccionCenso(idServerSuministro = it.idServer, nic = it.nic, estadoInterno = 2)) }
+        executed("2001006", 5).let { db.inspeccionReprogramadaDao().insert(InspeccionReprogramada(idServerSuministro = it.idServer, nic = it.nic)) }
+        db.inspeccionCreadaDao().insert(InspeccionCreada(nic = "2009001", estadoInterno = 2))
+        db.peticionOrdenDao().insert(PeticionOrden(nic = "2009002", estadoInterno = PeticionOrden.ESTADO_I_EJECUTADA))
+        db.datoSuministroPciDao().insert(DatoSuministroPci(idServerPci = 900, idServerSuministroPci = 301, estado = DatoSuministroPci.ESTADO_EJECUTADO))
+        db.datoNewSuministroPciDao().insert(DatoNewSuministroPci(nic = "2009003", estado = DatoNewSuministroPci.ESTADO_EJECUTADO))
+        db.posicionDao().insert(Posicion(latitud = "10.98", longitud = "-74.80", codigoTecnico = nif, baseDatos = "insfoc_norte"))
+        db.incidenciaDao().insert(Incidencia(usuario = nif, baseDatos = "insfoc_norte", incidencia = "La app se cerró"))
+    }
+
+    private fun pendingCounts(db: DatabaseInstance) = listOf(
+        db.inspeccionDao().getAllPendingToSentNoLive(), db.inspeccionDao().getAllSegIrregPendingToSentNoLive(),
+        db.inspeccionCensoDao().getAllReadyToSent(), db.inspeccionCreadaDao().getAllPendingToSentNoLive(),
+        db.inspeccionReprogramadaDao().getAllReadyToSentNoLive(), db.peticionOrdenDao().getAllPendingToSentNoLive(),
+        db.datoSuministroPciDao().getAllToSent(), db.datoNewSuministroPciDao().getAllToSent(),
+        db.posicionDao().getAllPendingToSent()
+    ).map { it.size }
+}
