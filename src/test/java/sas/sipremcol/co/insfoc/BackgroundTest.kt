@@ -101,15 +101,18 @@ class BackgroundTest : AppTest() {
     }
 
     @Test
-    fun pendingImageIsUploadedAndMarkedSent() {
+    fun pendingImageIsUploadedAndMarkedSentAndOneWithoutFileIsSetAside() {
         loginAndSync()
         val db = TestDatabase.open()
         val photo = File(Host.app.filesDir, "foto_2001001.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         runBlocking { db.inspeccionDao().insert(Inspeccion(idServerSuministro = 101, nic = "2001001", estadoInterno = 2)) }
         val uid = db.imagenDao().insert(Imagen(nic = "2001001", nombre = "Fachada", ruta = photo.path, estado = Imagen.ESTADO_NO_ENVIADA))
+        val lost = db.imagenDao().insert(Imagen(nic = "2001001", nombre = "Medidor",
+            ruta = File(Host.app.filesDir, "borrada.jpg").path, estado = Imagen.ESTADO_NO_ENVIADA))
         runJob(Intent(Host.app, SendImagesJobIntent::class.java))
         assertTrue(Host.server.files().resolve("insfoc_norte/$nif/foto_2001001.jpg").toFile().readBytes().contentEquals(photo.readBytes()))
         assertEquals(Imagen.ESTADO_ENVIADA, db.imagenDao().getAllNoLive().single { it.uid == uid }.estado)
+        assertEquals(Imagen.ESTADO_RUTA_NULA, db.imagenDao().getAllNoLive().single { it.uid == lost }.estado)
     }
 
     @Test
