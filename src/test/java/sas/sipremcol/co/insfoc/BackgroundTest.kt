@@ -88,11 +88,11 @@ class BackgroundTest : AppTest() {
         finishOneOfEachKind(db)
         Host.server.stop()
         runJob(Intent(Host.app, SendDataJobIntent::class.java))
-        assertEquals(List(9) { 1 }, pendingCounts(db))
+        assertEquals(List(10) { 1 }, pendingCounts(db))
 
         Host.startServer()
         runJob(Intent(Host.app, SendDataJobIntent::class.java))
-        eventually { assertEquals(List(9) { 0 }, pendingCounts(db)) }
+        eventually { assertEquals(List(10) { 0 }, pendingCounts(db)) }
         assertEquals(setOf("sendInspeccionesFoc", "sendInspeccionesSegIrreg", "sendInspeccionesCenso",
             "sendInspeccionesAutocreadas", "sendInspeccionesReprogramadas", "serviceOrderRequest", "sendSuministrosPCI",
             "sendSuministrosPCIAutocreado", "posiciones", "incidencias"), receivedCalls())
@@ -211,6 +211,6 @@ class BackgroundTest : AppTest() {
         db.inspeccionCensoDao().getAllReadyToSent(), db.inspeccionCreadaDao().getAllPendingToSentNoLive(),
         db.inspeccionReprogramadaDao().getAllReadyToSentNoLive(), db.peticionOrdenDao().getAllPendingToSentNoLive(),
         db.datoSuministroPciDao().getAllToSent(), db.datoNewSuministroPciDao().getAllToSent(),
-        db.posicionDao().getAllPendingToSent()
+        db.posicionDao().getAllPendingToSent(), db.incidenciaDao().getAllNotSync()
     ).map { it.size }
 }

@@ -165,7 +165,7 @@ class SendDataJobIntent : Hilt_SendDataJobIntent() {
             send(webService.sendPosiciones(request), SendPosicionesCallback(list, this@SendDataJobIntent), null)
         }
         mIncidenciaRepository.getAllNoSync.takeIf { it.isNotEmpty() }?.let { list ->
-            send(webService.sendReport(ReportRequest("sendBugReport", list)), SendIncidenciasCallback(this@SendDataJobIntent), null)
+            send(webService.sendReport(ReportRequest("sendBugReport", list)), SendIncidenciasCallback(this@SendDataJobIntent, list), null)
         }
     }
 

@@ -1,14 +1,19 @@
 package sas.sipremcol.co.insfoc.services.intent
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+import sas.sipremcol.co.insfoc.data.database.models.Incidencia
 import sas.sipremcol.co.insfoc.data.network.models.forResponse.OnlyMessageResponse
 import sas.sipremcol.co.insfoc.utilities.NotificationBuilderHelper
 
 class SendIncidenciasCallback(
     private val intent: SendDataJobIntent,
+    private val listIncidencias: List<Incidencia>,
 ) : Callback<OnlyMessageResponse> {
     override fun onResponse(
         call: Call<OnlyMessageResponse>,
@@ -16,9 +21,15 @@ class SendIncidenciasCallback(
     ) {
         if (response.isSuccessful) {
             val body = response.body() ?: return
-            // Notifies only when error is exactly false and the message matches this literal; a
-            // null error, other text or a failed status stays silent.
+            // Marks the reports sent and notifies only when error is exactly false and the message
+            // matches this literal; a null error, other text or a failed status leaves them pending.
             if (body.error == false && body.message == "sendBugReport successfull") {
+                CoroutineScope(Dispatchers.IO).launch {
+                    listIncidencias.forEach {
+                        it.sync = Incidencia.SYNC_TRUE
+                        intent.mIncidenciaRepository.insert(it)
+                    }
+                }
                 NotificationBuilderHelper(intent.applicationContext)
                     .setTitle("Reporte de incidencia enviado")
                     .setContentText(
