@@ -7,23 +7,37 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.textfield.TextInputEditText
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import sas.sipremcol.co.insfoc.data.database.TestDatabase
+import kotlinx.coroutines.runBlocking
+import sas.sipremcol.co.insfoc.ui.inspeccion.EditCensoActivity
 import sas.sipremcol.co.insfoc.ui.inspeccion.EditInspeccionActivity
+import sas.sipremcol.co.insfoc.ui.inspeccion.NewInspeccionActivity
+import sas.sipremcol.co.insfoc.ui.inspeccion.RescheduledInspectionActivity
+import sas.sipremcol.co.insfoc.ui.main.AddInspeccionBottomSheet
 import sas.sipremcol.co.insfoc.ui.inspeccion.InfoInspeccionDialogFragment
 import stubs.launcher.Host
 
 class InspectionsTest : AppTest() {
+
+    /** A new process has no FileProvider roots cached from an earlier test's (other) files folder. */
+    @After
+    fun forgetFileProviderRoots() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     /** Logs in, syncs and taps Execute in the supply's info dialog, as the supply list opens it. */
     private fun execute(nic: String): Activity {
@@ -58,8 +72,8 @@ class InspectionsTest : AppTest() {
     }
 
     /** Adds a photo through the camera, as the camera app answers: a JPEG written to the given uri. */
-    private fun FragmentActivity.takePhoto(button: Int) {
-        v<View>(button).performClick()
+    private fun FragmentActivity.takePhoto(button: Int, root: View = window.decorView) {
+        root.findViewById<View>(button).performClick()
         idle()
         tapMenu("Capturar foto de cámara")
         val camera = shadowOf(Host.app).nextStartedActivity
@@ -81,6 +95,28 @@ class InspectionsTest : AppTest() {
         Host.settle(this, quietMs = 800)
     }
 
+    /** The new-info section every form shares: load found, operation and supply type. */
+    private fun Activity.fillNewSection() {
+        text(R.id.input_cargaEncontrada_corriente, "12")
+        text(R.id.input_cargaEncontrada_voltaje, "120")
+        pick(R.id.spinner_tipoOperativa)
+        pick(R.id.spinner_tipoSuministro)
+    }
+
+    /** Answers the screen's last request as the started screen would, with [data]. */
+    private fun Activity.answer(button: Int, data: Intent) {
+        v<View>(button).performClick()
+        idle()
+        shadowOf(this).receiveResult(shadowOf(Host.app).nextStartedActivity, Activity.RESULT_OK, data)
+        idle()
+    }
+
+    private fun FragmentActivity.finishForm(): Boolean {
+        v<View>(R.id.materialButton_finish).performClick()
+        idle()
+        return isFinishing
+    }
+
     @Test
     fun editInspectionFinishesWithItsValuesAndIsReadyToSend() {
         val screen = execute("2001001") as EditInspeccionActivity
@@ -88,10 +124,7 @@ class InspectionsTest : AppTest() {
             text(R.id.textInputEditText_lectura, "15420")
             text(R.id.textInputEditText_ct, "CT-7")
             text(R.id.textInputEditText_mt, "MT-3")
-            text(R.id.input_cargaEncontrada_corriente, "12")
-            text(R.id.input_cargaEncontrada_voltaje, "120")
-            pick(R.id.spinner_tipoOperativa)
-            pick(R.id.spinner_tipoSuministro)
+            fillNewSection()
             pick(R.id.spinner_predio)
             pick(R.id.spinner_universo)
             pick(R.id.spinner_campana)
@@ -99,9 +132,7 @@ class InspectionsTest : AppTest() {
             takePhoto(R.id.materialButton_addImagen)
             text(R.id.textInputEditText_observaciones, "Acometida revisada")
             sign()
-            v<View>(R.id.materialButton_finish).performClick()
-            idle()
-            assertTrue(ShadowToast.getTextOfLatestToast(), isFinishing)
+            assertTrue(ShadowToast.getTextOfLatestToast(), finishForm())
         }
         val db = TestDatabase.open()
         assertEquals(4, db.suministroDao().getByNic("2001001")!!.estadoInterno)
@@ -111,5 +142,118 @@ class InspectionsTest : AppTest() {
         assertEquals("CT-7", inspeccion.ct)
         assertEquals("Acometida revisada", inspeccion.observaciones)
         assertTrue(inspeccion.fechaFinalizacion.isNotEmpty())
+    }
+
+    @Test
+    fun finishStopsOnAnEmptyRequiredField() {
+        val screen = execute("2001001") as EditInspeccionActivity
+        assertTrue(!screen.finishForm())
+        assertEquals("Este campo es obligatorio", screen.v<TextInputEditText>(R.id.textInputEditText_lectura).error)
+        val db = TestDatabase.open()
+        assertEquals(3, db.suministroDao().getByNic("2001001")!!.estadoInterno)
+        assertEquals(1, db.inspeccionDao().getByNic("2001001")!!.estadoInterno)
+    }
+
+    @Test
+    fun censusValidationFinishes() {
+        val screen = execute("2001002") as EditCensoActivity
+        with(screen) {
+            pick(R.id.spinner_predio)
+            pick(R.id.spinner_universo)
+            pick(R.id.spinner_tarifa)
+            text(R.id.textInputEditText_usoEnergia, "Residencial")
+            text(R.id.textInputEditText_ct, "CT-2")
+            text(R.id.textInputEditText_mt, "MT-9")
+            fillNewSection()
+            pick(R.id.spinner_alarmas)
+            takePhoto(R.id.materialButton_addImagen)
+            text(R.id.textInputEditText_observaciones, "Censo validado")
+            sign()
+            assertTrue(ShadowToast.getTextOfLatestToast(), finishForm())
+        }
+        val db = TestDatabase.open()
+        assertEquals(4, db.suministroDao().getByNic("2001002")!!.estadoInterno)
+        val censo = db.inspeccionCensoDao().getByNic("2001002")!!
+        assertEquals(2, censo.estadoInterno)
+        assertTrue(censo.fechaFinalizacion.isNotEmpty())
+    }
+
+    @Test
+    fun newInspectionFinishesWithItsDepartmentAndMunicipality() {
+        val main = loginAndSync() as FragmentActivity
+        AddInspeccionBottomSheet.newInstance().show(main.supportFragmentManager, "ADD")
+        idle()
+        val sheet = main.supportFragmentManager.findFragmentByTag("ADD") as DialogFragment
+        sheet.requireView().findViewById<TextView>(R.id.textInputEditText_nic).text = "3009001"
+        sheet.requireView().findViewById<View>(R.id.materialButton_create).performClick()
+        val screen = Host.settle(main, quietMs = 1500) as NewInspeccionActivity
+        with(screen) {
+            answer(R.id.materialButton_searchDepartamento, Intent().putExtra("tipo", 5).putExtra("departamento_nombre", "Atlántico"))
+            answer(R.id.materialButton_searchMunicipio, Intent().putExtra("tipo", 6).putExtra("municipio_nombre", "Soledad"))
+            text(R.id.textInputEditText_direccion, "Cl 30 # 15-60")
+            fillNewSection()
+            pick(R.id.spinner_predio)
+            pick(R.id.spinner_campana)
+            pick(R.id.spinner_universo)
+            pick(R.id.spinner_alarmas)
+            takePhoto(R.id.materialButton_addImagen)
+            text(R.id.textInputEditText_observaciones, "Creada en terreno")
+            sign()
+            assertTrue(ShadowToast.getTextOfLatestToast(), finishForm())
+        }
+        val db = TestDatabase.open()
+        assertEquals(4, db.suministroDao().getByNic("3009001")!!.estadoInterno)
+        val creada = db.inspeccionCreadaDao().getByNic("3009001")!!
+        assertEquals(2, creada.estadoInterno)
+        assertEquals("Atlántico", creada.departamento)
+        assertEquals("Soledad", creada.municipio)
+        assertEquals("Cl 30 # 15-60", creada.direccion)
+    }
+
+    @Test
+    fun irregularityFormSaves() {
+        val screen = execute("2001001") as EditInspeccionActivity
+        screen.v<CompoundButton>(R.id.switchMaterial_irregularidad).isChecked = true
+        screen.v<View>(R.id.button_digit_irreg).performClick()
+        idle()
+        val form = (screen.supportFragmentManager.findFragmentByTag("IRREG_F") as DialogFragment).requireView()
+        form.findViewById<Spinner>(R.id.spinner_tip_anom).setSelection(1); idle()
+        form.findViewById<Spinner>(R.id.spinner_anom).setSelection(1); idle()
+        form.findViewById<TextView>(R.id.input_num).text = "M-99001"
+        form.findViewById<TextView>(R.id.input_marca).text = "Elster"
+        form.findViewById<TextView>(R.id.input_lect).text = "15500"
+        screen.takePhoto(R.id.card_add_img, form)
+        form.findViewById<View>(R.id.button_save).performClick()
+        idle()
+        assertEquals("Datos almacenados corréctamente", ShadowToast.getTextOfLatestToast())
+        val inspeccion = TestDatabase.open().inspeccionDao().getByNic("2001001")!!
+        val dato = runBlocking { TestDatabase.open().datoIrregDao().getBy("2001001", inspeccion.uid!!, 1) }!!
+        assertEquals(2, dato.estado)
+        assertEquals(2L, dato.idIrreg)
+        assertEquals("M-99001", dato.num)
+    }
+
+    @Test
+    fun rescheduledInspectionFinishesWithItsSignature() {
+        val edit = execute("2001003")
+        edit.v<View>(R.id.materialButton_rescheduled).performClick()
+        val screen = Host.settle(edit, quietMs = 1500) as RescheduledInspectionActivity
+        val signature = File(screen.getExternalFilesDir(null), "firma.jpeg").apply {
+            outputStream().use { Bitmap.createBitmap(60, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        with(screen) {
+            answer(R.id.materialButton_searchAnomalia, Intent().putExtra("tipo", 2).putExtra("codigo_anomalia", "A01").putExtra("anomalia", "Medidor frenado"))
+            takePhoto(R.id.materialButton_addImagen)
+            text(R.id.textInputEditText_observaciones, "Cliente ausente")
+            answer(R.id.imageButton_signature, Intent().putExtra("arg_firmante_", "firma_tecnico_").putExtra("arg_image_path_", signature.path))
+            Host.settle(this, quietMs = 500)
+            assertTrue(ShadowToast.getTextOfLatestToast(), finishForm())
+        }
+        val db = TestDatabase.open()
+        assertEquals(5, db.suministroDao().getByNic("2001003")!!.estadoInterno)
+        val reprogramada = db.inspeccionReprogramadaDao().getByNic("2001003")!!
+        assertEquals("A01", reprogramada.codigoAnomalia)
+        assertEquals("Cliente ausente", reprogramada.observaciones)
+        assertTrue(reprogramada.fechaFinalizacion.isNotEmpty())
     }
 }
