@@ -1,6 +1,7 @@
 package sas.sipremcol.co.insfoc
 
 import android.app.Activity
+import android.app.job.JobScheduler
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -28,6 +29,7 @@ import sas.sipremcol.co.insfoc.ui.inspeccion.EditInspeccionActivity
 import sas.sipremcol.co.insfoc.ui.inspeccion.NewInspeccionActivity
 import sas.sipremcol.co.insfoc.ui.inspeccion.RescheduledInspectionActivity
 import sas.sipremcol.co.insfoc.ui.main.AddInspeccionBottomSheet
+import sas.sipremcol.co.insfoc.services.intent.SendDataJobIntent
 import sas.sipremcol.co.insfoc.ui.inspeccion.InfoInspeccionDialogFragment
 import stubs.launcher.Host
 
@@ -113,7 +115,7 @@ class InspectionsTest : AppTest() {
 
     private fun FragmentActivity.finishForm(): Boolean {
         v<View>(R.id.materialButton_finish).performClick()
-        idle()
+        Host.settle(this, quietMs = 500)
         return isFinishing
     }
 
@@ -142,6 +144,8 @@ class InspectionsTest : AppTest() {
         assertEquals("CT-7", inspeccion.ct)
         assertEquals("Acometida revisada", inspeccion.observaciones)
         assertTrue(inspeccion.fechaFinalizacion.isNotEmpty())
+        val queued = (Host.app.getSystemService(JobScheduler::class.java)).allPendingJobs.map { it.service.className }
+        assertTrue(queued.toString(), SendDataJobIntent::class.java.name in queued)
     }
 
     @Test
