@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.work.impl.WorkManagerImpl
 import org.junit.After
 import org.junit.Before
@@ -34,6 +35,8 @@ abstract class AppTest {
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
+        // A new process has no FileProvider roots cached from an earlier test's (other) files folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Opens the app and logs in; returns the screen reached (Main on success). */

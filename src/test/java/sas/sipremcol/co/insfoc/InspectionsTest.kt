@@ -11,12 +11,10 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.textfield.TextInputEditText
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,12 +32,6 @@ import sas.sipremcol.co.insfoc.ui.inspeccion.InfoInspeccionDialogFragment
 import stubs.launcher.Host
 
 class InspectionsTest : AppTest() {
-
-    /** A new process has no FileProvider roots cached from an earlier test's (other) files folder. */
-    @After
-    fun forgetFileProviderRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
 
     /** Logs in, syncs and taps Execute in the supply's info dialog, as the supply list opens it. */
     private fun execute(nic: String): Activity {
