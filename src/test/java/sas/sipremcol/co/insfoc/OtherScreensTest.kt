@@ -128,7 +128,8 @@ class OtherScreensTest : AppTest() {
     @Test
     fun notificationsListBothKinds() {
         val main = loginAndSync()
-        val repository = NotificacionRepository(TestDatabase.open().notificacionDao())
+        val dao = TestDatabase.open().notificacionDao()
+        val repository = NotificacionRepository(dao)
         runBlocking {
             repository.insert(Notificacion(titulo = "Suministro asignado", mensaje = "NIC 7001234", tipo = Notificacion.TIPO_SUMINISTRO))
             repository.insert(Notificacion(titulo = "Solicitud de base de datos", mensaje = "Se pidió la base", tipo = Notificacion.TIPO_SISTEMA))
@@ -136,6 +137,9 @@ class OtherScreensTest : AppTest() {
         val screen = drawer(main, R.id.action_notifications)
         assertTrue(screen is NotificationsActivity)
         assertTrue(Host.texts(screen.window.decorView).contains("Suministro asignado"))
+        row(screen).performClick()
+        Host.settle(screen, 300)
+        assertEquals(listOf(Notificacion.LEIDO_TRUE, Notificacion.LEIDO_FALSE), dao.getAllNoLive().sortedBy { it.tipo }.map { it.leido })
         screen.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         Host.settle(screen)
         val texts = Host.texts(screen.window.decorView)
@@ -179,7 +183,7 @@ class OtherScreensTest : AppTest() {
         val picked = deliverPicture(screen)
         val replaced = dao.getById(uid)!!
         assertEquals(Imagen.ESTADO_NO_ENVIADA, replaced.estado)
-        assertTrue(File(replaced.ruta).length() == picked.length())
+        assertEquals(picked.length(), File(replaced.ruta).length())
     }
 
     @Test
@@ -208,7 +212,8 @@ class OtherScreensTest : AppTest() {
         RequestActionsJobIntent::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
             .apply { isAccessible = true }.invoke(service, job)
         val files = Host.server.javaClass.getDeclaredField("files").apply { isAccessible = true }.get(Host.server) as Path
-        assertTrue(Files.walk(files).anyMatch { it.fileName.toString() == "siprem-insfoc.db" })
+        val upload = files.resolve("insfoc_norte/1045678901/siprem-insfoc.db")
+        assertEquals("SQLite format 3", String(Files.readAllBytes(upload), 0, 15))
     }
 
     @Test
