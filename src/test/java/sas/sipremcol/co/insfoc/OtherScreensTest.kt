@@ -17,7 +17,6 @@ import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import java.io.File
 import java.nio.file.Files
-import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -208,8 +207,7 @@ class OtherScreensTest : AppTest() {
         val service = Robolectric.buildService(RequestActionsJobIntent::class.java, job).create().get()
         RequestActionsJobIntent::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
             .apply { isAccessible = true }.invoke(service, job)
-        val files = Host.server.javaClass.getDeclaredField("files").apply { isAccessible = true }.get(Host.server) as Path
-        val upload = files.resolve("insfoc_norte/1045678901/siprem-insfoc.db")
+        val upload = Host.server.files().resolve("insfoc_norte/1045678901/siprem-insfoc.db")
         assertEquals("SQLite format 3", String(Files.readAllBytes(upload), 0, 15))
     }
 
