@@ -2,7 +2,21 @@ package sas.sipremcol.co.insfoc
 
 import android.app.Activity
 import android.os.Looper
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import com.google.android.gms.maps.model.LatLng
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import sas.sipremcol.co.insfoc.utilities.FileHelpers
+import org.robolectric.shadows.ShadowToast
+import sas.sipremcol.co.insfoc.data.database.TestDatabase
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import android.view.ViewGroup
@@ -28,9 +42,79 @@ class PciTest : AppTest() {
         info.findViewById<View>(R.id.chip_suministros).performClick()
         settled(info)
         val texts = Host.texts(info.findViewById(R.id.fragmentContainerView))
-        views(info.findViewById(R.id.fragmentContainerView)).forEach { println("${it.javaClass.simpleName} ${it.isShown} ${it.width}x${it.height} " + (if (it is RecyclerView) "${it.adapter?.itemCount} ${it.childCount}" else "")) }
         assertTrue(texts.toString(), texts.contains("Rosa Mejia") && texts.contains("Tienda La 72"))
-        println(texts)
+    }
+
+    @Test
+    fun executingASupplyWithReadingAndPciLinkFinishesReadyToSend() {
+        val info = openPci()
+        info.findViewById<View>(R.id.chip_suministros).performClick()
+        click(row(settled(info).findViewById(R.id.fragmentContainerView), 0))
+        tap(dialog(info, "SHOW_DIALOG_MENU_SUMINISTRO"), "Ejecutar suministro seleccionado")
+        val ej = Host.settle(info) as EjecutarSuministroPciActivity
+        runBlocking { ej.mDataStorePrefs.setLocation(LatLng(10.9878, -74.7889)) }
+        settled(ej).findViewById<View>(R.id.material_button_capture).performClick()
+        ej.findViewById<EditText>(R.id.textInputEditText_lectura).setText("5230")
+        ej.findViewById<View>(R.id.materialButton_change).performClick()
+        click(row(dialog(settled(ej), "DIALOG_LIST_PCI"), 0))
+        fillSection(ej)
+        ej.findViewById<View>(R.id.materialButton_addImagen).performClick()
+        tap(dialog(settled(ej), "IMG_MENU"), "Capturar foto de cámara")
+        takePhoto(ej)
+        ej.findViewById<EditText>(R.id.textInputEditText_observaciones).setText("Medidor en buen estado")
+        click(ej.findViewById(R.id.signatureCard))
+        sign(settled(ej))
+        ej.findViewById<View>(R.id.materialButton_finish).performClick()
+        assertTrue(ej.isFinishing)
+        val db = TestDatabase.open()
+        val dato = db.datoSuministroPciDao().getByIdServer(301)!!
+        assertEquals(listOf(2, "5230", "PCI900", "T-900"), listOf(dato.estado, dato.lectura, dato.amarrePci, dato.amarreTrafo))
+        assertEquals(4, db.suministroPciDao().getByIdServer(301)!!.estado)
+        assertEquals(setOf(1, 5), db.imagenDao().getAllByNic("301").filter { File(it.ruta).length() > 0 }.map { it.tipo }.toSet())
+    }
+
+    private fun fillSection(a: Activity) {
+        for (id in listOf(R.id.spinner_tipoOperativa, R.id.spinner_estadoPredio, R.id.spinner_tipoSuministro)) {
+            a.findViewById<Spinner>(id).setSelection(1)
+            idle()
+        }
+        a.findViewById<EditText>(R.id.input_cargaEncontrada_corriente).setText("12")
+        a.findViewById<EditText>(R.id.input_cargaEncontrada_voltaje).setText("120")
+        a.findViewById<EditText>(R.id.input_placaCenso_ct).setText("CT-1")
+        a.findViewById<EditText>(R.id.input_placaCenso_mt).setText("MT-1")
+    }
+
+    /** The camera app: writes a real JPEG where the app asked and answers OK. */
+    private fun takePhoto(a: Activity) {
+        val intent = shadowOf(Host.app).nextStartedActivity
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, intent.action)
+        val uri = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(FileHelpers.getImageFolder(Host.app), uri.lastPathSegment!!).outputStream().use {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(a).receiveResult(intent, Activity.RESULT_OK, Intent())
+        settled(a)
+    }
+
+    /** Draws a stroke on the signature pad and saves it. */
+    private fun sign(a: Activity) {
+        val root = dialog(a, "DrawSignatureDialog")
+        val pad = root.findViewById<View>(R.id.signaturePad)
+        var t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_UP to 150f)
+            .forEach { (action, x) -> pad.dispatchTouchEvent(MotionEvent.obtain(t, t++, action, x, x / 2 + 20, 0)) }
+        root.findViewById<View>(R.id.btnSave).performClick()
+        settled(a)
+    }
+
+    private fun dialog(a: Activity, tag: String): View =
+        idle().let { ((a as FragmentActivity).supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView() }
+
+    private fun tap(root: View, text: String) {
+        var v: View = views(root).filterIsInstance<TextView>().first { it.text.toString() == text }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        idle()
     }
 
     private fun openPci(): Activity {
@@ -51,6 +135,9 @@ class PciTest : AppTest() {
         val rv = views(root).filterIsInstance<RecyclerView>().first { it.isShown }
         return rv.findViewHolderForAdapterPosition(i)!!.itemView
     }
+
+    /** Taps [v] where it listens: the view itself or its first child that does. */
+    private fun click(v: View) = views(v).first { it.hasOnClickListeners() }.performClick()
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
