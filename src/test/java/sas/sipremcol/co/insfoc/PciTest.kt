@@ -1,38 +1,49 @@
 package sas.sipremcol.co.insfoc
 
 import android.app.Activity
-import android.os.Looper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
-import com.google.android.gms.maps.model.LatLng
-import java.io.File
-import kotlinx.coroutines.runBlocking
-import sas.sipremcol.co.insfoc.utilities.FileHelpers
-import org.robolectric.shadows.ShadowToast
-import sas.sipremcol.co.insfoc.data.database.TestDatabase
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
-import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.navigation.NavigationView
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import sas.sipremcol.co.insfoc.data.database.TestDatabase
 import sas.sipremcol.co.insfoc.ui.infoPci.InfoPciActivity
 import sas.sipremcol.co.insfoc.ui.pci.EjecutarSuministroPciActivity
+import sas.sipremcol.co.insfoc.ui.pci.NewSuministroPciActivity
+import sas.sipremcol.co.insfoc.utilities.FileHelpers
 import stubs.launcher.Host
 
 class PciTest : AppTest() {
+
+    /** A fresh device's storage each test: FileProvider keeps the folders of the first one it saw. */
+    @Before
+    fun forgetFileRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     @Test
     fun pciListOpensInfoAndSupplies() {
@@ -47,13 +58,8 @@ class PciTest : AppTest() {
 
     @Test
     fun executingASupplyWithReadingAndPciLinkFinishesReadyToSend() {
-        val info = openPci()
-        info.findViewById<View>(R.id.chip_suministros).performClick()
-        click(row(settled(info).findViewById(R.id.fragmentContainerView), 0))
-        tap(dialog(info, "SHOW_DIALOG_MENU_SUMINISTRO"), "Ejecutar suministro seleccionado")
-        val ej = Host.settle(info) as EjecutarSuministroPciActivity
-        runBlocking { ej.mDataStorePrefs.setLocation(LatLng(10.9878, -74.7889)) }
-        settled(ej).findViewById<View>(R.id.material_button_capture).performClick()
+        val ej = openExecute()
+        ej.findViewById<View>(R.id.material_button_capture).performClick()
         ej.findViewById<EditText>(R.id.textInputEditText_lectura).setText("5230")
         ej.findViewById<View>(R.id.materialButton_change).performClick()
         click(row(dialog(settled(ej), "DIALOG_LIST_PCI"), 0))
@@ -71,6 +77,87 @@ class PciTest : AppTest() {
         assertEquals(listOf(2, "5230", "PCI900", "T-900"), listOf(dato.estado, dato.lectura, dato.amarrePci, dato.amarreTrafo))
         assertEquals(4, db.suministroPciDao().getByIdServer(301)!!.estado)
         assertEquals(setOf(1, 5), db.imagenDao().getAllByNic("301").filter { File(it.ruta).length() > 0 }.map { it.tipo }.toSet())
+    }
+
+    @Test
+    fun finishStopsAtTheFirstMissingRequiredValue() {
+        val ej = openExecute()
+        val finish = ej.findViewById<View>(R.id.materialButton_finish)
+        finish.performClick()
+        assertEquals("Debe capturar la geolocalización", ShadowToast.getTextOfLatestToast())
+        ej.findViewById<View>(R.id.material_button_capture).performClick()
+        finish.performClick()
+        assertEquals("Este campo es obligatorio", ej.findViewById<EditText>(R.id.textInputEditText_lectura).error)
+        ej.findViewById<EditText>(R.id.textInputEditText_lectura).setText("5230")
+        finish.performClick()
+        assertEquals("Debe confirmar el amarre de PCI", ShadowToast.getTextOfLatestToast())
+        assertFalse(ej.isFinishing)
+        assertEquals(1, TestDatabase.open().datoSuministroPciDao().getByIdServer(301)!!.estado)
+    }
+
+    @Test
+    fun createdSupplyIsStoredThenExecuted() {
+        val (main, created) = createSupply()
+        created.onBackPressed()
+        tap(dialog(settled(main).also { click(row(it.findViewById(R.id.fragmentContainerView), 0)) }, "DIALOG_BOTTOM"), "Ejecutar suministro")
+        val ns = Host.settle(main) as NewSuministroPciActivity
+        assertEquals("3003001", ns.findViewById<EditText>(R.id.textInputEditText_nic).text.toString())
+        ns.findViewById<EditText>(R.id.textInputEditText_direccion).setText("Cl 72 # 45-60")
+        ns.findViewById<View>(R.id.material_button_capture).performClick()
+        ns.findViewById<EditText>(R.id.textInputEditText_lectura).setText("880")
+        ns.findViewById<View>(R.id.materialButton_change).performClick()
+        click(row(dialog(settled(ns), "DIALOG_LIST_PCI"), 0))
+        fillSection(ns)
+        ns.findViewById<EditText>(R.id.textInputEditText_observaciones).setText("Suministro sin censar")
+        click(ns.findViewById(R.id.signatureCard))
+        sign(settled(ns))
+        ns.findViewById<View>(R.id.materialButton_finish).performClick()
+        assertTrue(ns.isFinishing)
+        val dato = TestDatabase.open().datoNewSuministroPciDao().getAllToSent().single()
+        assertEquals(listOf(2, "3003001", "880", "PCI900", "T-900"), listOf(dato.estado, dato.nic, dato.lectura, dato.amarrePci, dato.amarreTrafo))
+        assertEquals(setOf(1, 5), TestDatabase.open().imagenDao().getAllByNic("3003001").map { it.tipo }.toSet())
+    }
+
+    @Test
+    fun createdSupplyIsDeletedWithItsImages() {
+        val (main, created) = createSupply()
+        created.onBackPressed()
+        tap(dialog(settled(main).also { click(row(it.findViewById(R.id.fragmentContainerView), 0)) }, "DIALOG_BOTTOM"), "Eliminar suministro creado")
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.isShowing }
+            .getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settled(main)
+        assertEquals("Se eliminó el suministro", ShadowToast.getTextOfLatestToast())
+        assertEquals(0L, TestDatabase.open().compileStatement("SELECT COUNT(*) FROM dato_new_suministro_pci").simpleQueryForLong())
+        assertTrue(TestDatabase.open().imagenDao().getAllByNic("3003001").isEmpty())
+    }
+
+    /** From Main: created PCI supplies, New; the supply's client, NIC and meter, and a photo. */
+    private fun createSupply(): Pair<Activity, Activity> {
+        val main = loginAndSync()
+        main.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.action_suministros_pci, 0)
+        settled(main).findViewById<View>(R.id.extendedFloatingActionButton).performClick()
+        val ns = Host.settle(main) as NewSuministroPciActivity
+        runBlocking { ns.mDataStorePrefs.setLocation(LatLng(10.9878, -74.7889)) }
+        ns.findViewById<EditText>(R.id.textInputEditText_nombreCliente).setText("Ana Rios")
+        ns.findViewById<EditText>(R.id.textInputEditText_nic).setText("3003001")
+        ns.findViewById<EditText>(R.id.textInputEditText_numeroMedidor).setText("M-88001")
+        ns.findViewById<View>(R.id.materialButton_addImagen).performClick()
+        tap(dialog(settled(ns), "IMG_MENU"), "Capturar foto de cámara")
+        takePhoto(ns)
+        assertEquals(1, TestDatabase.open().imagenDao().getAllByNic("3003001").size)
+        return main to ns
+    }
+
+    /** From Main: the PCI's supplies, the first one's menu, Execute; the device has a GPS fix. */
+    private fun openExecute(): EjecutarSuministroPciActivity {
+        val info = openPci()
+        info.findViewById<View>(R.id.chip_suministros).performClick()
+        click(row(settled(info).findViewById(R.id.fragmentContainerView), 0))
+        tap(dialog(info, "SHOW_DIALOG_MENU_SUMINISTRO"), "Ejecutar suministro seleccionado")
+        val ej = Host.settle(info) as EjecutarSuministroPciActivity
+        runBlocking { ej.mDataStorePrefs.setLocation(LatLng(10.9878, -74.7889)) }
+        settled(ej)
+        return ej
     }
 
     private fun fillSection(a: Activity) {
@@ -121,7 +208,7 @@ class PciTest : AppTest() {
         val main = loginAndSync()
         main.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.action_pci, 0)
         settled(main)
-        row(main.findViewById(R.id.fragmentContainerView), 0).performClick()
+        click(row(main.findViewById(R.id.fragmentContainerView), 0))
         return Host.settle(main)
     }
 
