@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.core.app.JobIntentService
 import androidx.core.content.FileProvider
 import androidx.work.impl.WorkManagerImpl
 import org.junit.After
@@ -35,8 +36,10 @@ abstract class AppTest {
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
-        // A new process has no FileProvider roots cached from an earlier test's (other) files folder.
+        // A new process has no FileProvider roots cached from an earlier test's (other) files folder, and no
+        // JobIntentService enqueuers bound to an earlier test's job scheduler.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        (JobIntentService::class.java.getDeclaredField("sClassWorkEnqueuer").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Opens the app and logs in; returns the screen reached (Main on success). */
