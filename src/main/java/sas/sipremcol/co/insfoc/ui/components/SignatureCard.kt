@@ -72,9 +72,6 @@ class SignatureCard : LinearLayout {
         return signatureBitmap
     }
 
-    val signature: Bitmap?
-        @JvmName("signature") get() = signatureBitmap
-
     /**
      * Afterwards getSignature() returns null and the placeholder image is shown again.
      */

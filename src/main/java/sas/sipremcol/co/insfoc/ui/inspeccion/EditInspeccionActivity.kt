@@ -871,7 +871,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
 
             //region Signature
             signatureCard.setOnClickListener { _ ->
-                when(signatureCard.signature) {
+                when(signatureCard.getSignature()) {
                     // With no signature, tapping opens the drawing dialog. With one, it asks
                     // before deleting it.
                     null -> showDialogToDrawSignature()
@@ -1334,7 +1334,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
         }
 
         // Signature Validate
-        if (binding.signatureCard.signature == null) {
+        if (binding.signatureCard.getSignature() == null) {
             Toast.makeText(
                 this@EditInspeccionActivity,
                 "Debe anexar la firma antes de continuar",

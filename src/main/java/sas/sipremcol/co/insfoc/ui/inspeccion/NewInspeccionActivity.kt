@@ -734,7 +734,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
         // A tap on an existing signature asks to delete it. With no signature it opens the drawing
         // dialog.
         binding.signatureCard.setOnClickListener {
-            if(binding.signatureCard.signature != null){
+            if(binding.signatureCard.getSignature() != null){
                 AlertDialog.Builder(this)
                     .setTitle("Confirmarción")
                     .setMessage("¿Desea eliminar la firma actual?")
@@ -1129,7 +1129,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
             return false
         }
 
-        if(binding.signatureCard.signature == null){
+        if(binding.signatureCard.getSignature() == null){
             Toast.makeText(this, "Debe anexar la firma antes de continuar", Toast.LENGTH_SHORT).show()
             return false
         }

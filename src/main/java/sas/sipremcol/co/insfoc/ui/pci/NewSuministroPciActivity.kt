@@ -579,7 +579,7 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
 
             // A tap on the card toggles. An existing signature asks to delete it, and otherwise
             // the drawing dialog opens.
-            if (binding.signatureCard.signature != null) {
+            if (binding.signatureCard.getSignature() != null) {
                 AlertDialog.Builder(this)
                     .setTitle("Confirmarción")
                     .setMessage("¿Desea eliminar la firma actual?")
@@ -854,7 +854,7 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
             return false
 
         // Checks the card's in-memory signature, not the type-5 row in the database.
-        if(binding.signatureCard.signature == null) {
+        if(binding.signatureCard.getSignature() == null) {
             Toast.makeText(this, "Debe anexar la firma antes de continuar", Toast.LENGTH_SHORT).show()
             return false
         }
