@@ -61,4 +61,14 @@ abstract class AppTest {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Checks again until [check] holds (at most 10 s): the app writes some rows in the background. */
+    fun eventually(check: () -> Unit) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            try { return check() } catch (e: AssertionError) { if (System.currentTimeMillis() > end) throw e }
+            Thread.sleep(100)
+        }
+    }
 }

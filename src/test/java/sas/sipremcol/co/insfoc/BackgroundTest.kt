@@ -176,15 +176,6 @@ class BackgroundTest : AppTest() {
         failure?.let { throw it }
     }
 
-    private fun eventually(check: () -> Unit) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            try { return check() } catch (e: AssertionError) { if (System.currentTimeMillis() > end) throw e }
-            Thread.sleep(100)
-        }
-    }
-
     private fun title(notification: Notification) = notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString()
 
     private fun receivedCalls() = Host.server.files().resolve("received.jsonl").toFile().readLines()

@@ -66,9 +66,11 @@ class PciTest : AppTest() {
         ej.findViewById<View>(R.id.materialButton_finish).performClick()
         assertTrue(ej.isFinishing)
         val db = TestDatabase.open()
-        val dato = db.datoSuministroPciDao().getByIdServer(301)!!
-        assertEquals(listOf(2, "5230", "PCI900", "T-900"), listOf(dato.estado, dato.lectura, dato.amarrePci, dato.amarreTrafo))
-        assertEquals(4, db.suministroPciDao().getByIdServer(301)!!.estado)
+        eventually {
+            val dato = db.datoSuministroPciDao().getByIdServer(301)!!
+            assertEquals(listOf(2, "5230", "PCI900", "T-900"), listOf(dato.estado, dato.lectura, dato.amarrePci, dato.amarreTrafo))
+            assertEquals(4, db.suministroPciDao().getByIdServer(301)!!.estado)
+        }
         assertEquals(setOf(1, 5), db.imagenDao().getAllByNic("301").filter { File(it.ruta).length() > 0 }.map { it.tipo }.toSet())
     }
 
@@ -106,8 +108,10 @@ class PciTest : AppTest() {
         sign(settled(ns))
         ns.findViewById<View>(R.id.materialButton_finish).performClick()
         assertTrue(ns.isFinishing)
-        val dato = TestDatabase.open().datoNewSuministroPciDao().getAllToSent().single()
-        assertEquals(listOf(2, "3003001", "880", "PCI900", "T-900"), listOf(dato.estado, dato.nic, dato.lectura, dato.amarrePci, dato.amarreTrafo))
+        eventually {
+            val dato = TestDatabase.open().datoNewSuministroPciDao().getAllToSent().single()
+            assertEquals(listOf(2, "3003001", "880", "PCI900", "T-900"), listOf(dato.estado, dato.nic, dato.lectura, dato.amarrePci, dato.amarreTrafo))
+        }
         assertEquals(setOf(1, 5), TestDatabase.open().imagenDao().getAllByNic("3003001").map { it.tipo }.toSet())
     }
 
