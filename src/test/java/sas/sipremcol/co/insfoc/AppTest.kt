@@ -67,7 +67,7 @@ abstract class AppTest {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             idle()
-            try { return check() } catch (e: AssertionError) { if (System.currentTimeMillis() > end) throw e }
+            try { return check() } catch (e: Throwable) { if (System.currentTimeMillis() > end) throw e }
             Thread.sleep(100)
         }
     }
