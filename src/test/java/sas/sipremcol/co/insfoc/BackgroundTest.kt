@@ -6,14 +6,18 @@ import android.app.job.JobInfo
 import android.app.job.JobWorkItem
 import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import androidx.core.app.JobIntentService
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
+import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.JsonParser
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -147,11 +151,18 @@ class BackgroundTest : AppTest() {
     }
 
     @Test
-    fun mainServiceRunsInTheForegroundForTheTechnician() {
+    fun mainServiceRunsInTheForegroundForTheTechnicianAndKeepsTheFixesItGets() {
         loginAndSync()
         val controller = Robolectric.buildService(MainService::class.java).create().startCommand(0, 1)
-        val notification = shadowOf(controller.get()).lastForegroundNotification
+        val service = controller.get()
+        val notification = shadowOf(service).lastForegroundNotification
         assertEquals("Usuario $nif", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        shadowOf(Host.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 10.98; longitude = -74.8; time = System.currentTimeMillis() })
+        eventually {
+            assertEquals(LatLng(10.98, -74.8), service.actualLocation)
+            assertEquals(LatLng(10.98, -74.8), runBlocking { service.mDataStorePrefs.getLastLocation().first() })
+        }
         controller.destroy()
     }
 
