@@ -13,12 +13,14 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputEditText
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import sas.sipremcol.co.insfoc.data.database.TestDatabase
 import kotlinx.coroutines.runBlocking
@@ -138,6 +140,23 @@ class InspectionsTest : AppTest() {
         assertTrue(inspeccion.fechaFinalizacion.isNotEmpty())
         val queued = (Host.app.getSystemService(JobScheduler::class.java)).allPendingJobs.map { it.service.className }
         assertTrue(queued.toString(), SendDataJobIntent::class.java.name in queued)
+    }
+
+    @Test
+    fun aTechnicianPickedFromTheCatalogueLeavesNoLoadingDialog() {
+        val screen = execute("2001001") as EditInspeccionActivity
+        val showing = { ShadowDialog.getShownDialogs().filter { it.isShowing } }
+        val before = showing()
+        screen.v<View>(R.id.materialButton_addTecnico).performClick()
+        val picker = Host.settle(screen)
+        val list = picker.v<RecyclerView>(R.id.recyclerView)
+        list.measure(0, 0); list.layout(0, 0, 1080, 2000)
+        list.getChildAt(0).findViewById<View>(R.id.linearLayout).performClick()
+        picker.v<View>(R.id.materialButton_add).performClick()
+        shadowOf(screen).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idle()
+        assertTrue(TestDatabase.open().inspeccionDao().getByNic("2001001")!!.tecnicoDirigida.isNotEmpty())
+        assertEquals(before, showing())
     }
 
     @Test
