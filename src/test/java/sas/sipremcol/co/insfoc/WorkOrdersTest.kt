@@ -5,9 +5,13 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.SearchView
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputEditText
 import java.io.File
@@ -16,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import se.warting.signatureview.views.SignaturePad
 import sas.sipremcol.co.insfoc.data.database.TestDatabase
@@ -53,6 +58,35 @@ class WorkOrdersTest : AppTest() {
         search.setQuery("boston", false)
         idle()
         assertEquals(listOf("2001002"), nics(list))
+    }
+
+    /** Header title, "Filtrar por dirección": checks [check] if given, picks the entry [order] in "Ordenar por" and applies. */
+    private fun filterByAddress(main: MainActivity, order: String, check: Int? = null) {
+        (main.findViewById<ViewGroup>(R.id.layoutHeaderFilter).getChildAt(0)).performClick()
+        idle()
+        val menu = (main.supportFragmentManager.findFragmentByTag("DIALOG_BOTTOM_MENU") as DialogFragment).requireView()
+        var row: View = views(menu).filterIsInstance<TextView>().first { it.text == "Filtrar por dirección" }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        check?.let { dialog.listView.performItemClick(null, it, it.toLong()) }
+        val spinner = dialog.findViewById<Spinner>(R.id.spinner_order_by)!!
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == order })
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun filterByAddressSortsByNeighbourhoodInTheChosenOrder() {
+        val (main, list) = openSupplyList()
+        filterByAddress(main, "Ascendente", check = 1)
+        assertEquals(listOf("2001002", "2001001", "2001003"), nics(list))
+        filterByAddress(main, "Descendente")
+        assertEquals(listOf("2001003", "2001001", "2001002"), nics(list))
     }
 
     private fun addInspection(main: MainActivity, nic: String): AddInspeccionBottomSheet {
