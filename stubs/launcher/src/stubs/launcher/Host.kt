@@ -2,6 +2,7 @@ package stubs.launcher
 
 import android.app.Activity
 import android.app.Application
+import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -13,17 +14,22 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.app.JobIntentService
 import androidx.test.core.app.ApplicationProvider
+import java.lang.reflect.InvocationTargetException
 import java.nio.file.Files
+import kotlin.concurrent.thread
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.ApiServer
 
 /**
  * Android's part under Robolectric (a stand-in for the device and the system): the replacement server at
  * `insfoc.baseUrl`, a connected network and GPS, the launcher intent of the manifest, each permission the app
- * asks for allowed, and each screen the app starts launched.
+ * asks for allowed, each screen the app starts launched, each service it starts run and each job's work it
+ * enqueues (kept by [WorkKeepingJobScheduler]) handed to its JobIntentService.
  */
 object Host {
     init {
@@ -59,6 +65,19 @@ object Host {
             .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
     }
 
+    /** The services the app has started and not stopped: one instance a class, as Android keeps them. */
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Service> service(type: Class<T>): T? = services[type.name]?.get() as T?
+
+    /** The app's process ends: each running service is stopped (its onDestroy runs) and queued work is dropped. */
+    fun stopServices() {
+        services.values.forEach { it.destroy() }
+        services.clear()
+        WorkKeepingJobScheduler.queued.clear()
+    }
+
     /** Taps the app's icon. */
     fun launchApp(): Activity = settle(launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
 
@@ -68,8 +87,8 @@ object Host {
             .setup().get()
 
     /**
-     * Runs the app until it has been quiet for [quietMs]: answers permission requests "allow" and starts each
-     * screen the app starts; returns the screen on top.
+     * Runs the app until it has been quiet for [quietMs]: answers permission requests "allow", starts each
+     * screen the app starts, and starts, stops and runs its services and queued work; returns the screen on top.
      */
     fun settle(from: Activity, quietMs: Long = 1000): Activity {
         var activity = from
@@ -78,6 +97,7 @@ object Host {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(app).nextStartedActivity
             when {
+                next == null && runServices() -> quiet = 0
                 next == null -> { quiet += 100; Thread.sleep(100) }
                 next.action == REQUEST_PERMISSIONS -> {
                     val names = next.getStringArrayExtra(PERMISSION_NAMES)!!
@@ -94,6 +114,35 @@ object Host {
         }
         return activity
     }
+
+    /** What the app asked of the system's services since last time, one step: false if nothing. */
+    private fun runServices(): Boolean {
+        shadowOf(app).nextStoppedService?.let { services.remove(it.component!!.className)?.destroy(); return true }
+        shadowOf(app).nextStartedService?.let {
+            services.getOrPut(it.component!!.className) { service(it).create() }.withIntent(it).startCommand(0, 1)
+            return true
+        }
+        runJob(synchronized(WorkKeepingJobScheduler.queued) { WorkKeepingJobScheduler.queued.removeFirstOrNull() } ?: return false)
+        return true
+    }
+
+    /** A job's work as the system runs it: its JobIntentService created, the work on a worker thread, then destroyed. */
+    private fun runJob(work: Intent) {
+        val controller = service(work).create()
+        val onHandleWork = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
+            .apply { isAccessible = true }
+        var failure: Throwable? = null
+        val worker = thread {
+            try { onHandleWork.invoke(controller.get(), work) } catch (e: InvocationTargetException) { failure = e.targetException }
+        }
+        while (worker.isAlive) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        controller.destroy()
+        failure?.let { throw it }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun service(intent: Intent): ServiceController<Service> =
+        Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent)
 
     /** The texts a user sees in [view]. */
     fun texts(view: View): List<String> = when {

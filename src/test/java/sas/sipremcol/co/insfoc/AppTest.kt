@@ -13,16 +13,19 @@ import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import sas.sipremcol.co.insfoc.data.database.TestDatabase
 import stubs.launcher.Host
+import stubs.launcher.WorkKeepingJobScheduler
 
 /**
  * A job test from the app's start: the manifest's application (Hilt, the real database), the replacement server,
  * and the user's steps (log in, the first sync) as a technician takes them.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [WorkKeepingJobScheduler::class])
 abstract class AppTest {
 
     @Before
@@ -33,6 +36,7 @@ abstract class AppTest {
 
     @After
     fun forgetProcess() {
+        Host.stopServices()
         TestDatabase.close()
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)

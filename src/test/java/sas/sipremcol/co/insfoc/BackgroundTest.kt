@@ -2,33 +2,23 @@ package sas.sipremcol.co.insfoc
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.app.job.JobInfo
-import android.app.job.JobWorkItem
 import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import androidx.core.app.JobIntentService
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.JsonParser
 import java.io.File
-import java.lang.reflect.InvocationTargetException
-import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowJobScheduler
 import sas.sipremcol.co.insfoc.data.database.DatabaseInstance
 import sas.sipremcol.co.insfoc.data.database.TestDatabase
 import sas.sipremcol.co.insfoc.data.database.models.DatoNewSuministroPci
@@ -44,23 +34,10 @@ import sas.sipremcol.co.insfoc.data.database.models.Posicion
 import sas.sipremcol.co.insfoc.services.MainService
 import sas.sipremcol.co.insfoc.services.firebase.FirebaseCloudMessagingService
 import sas.sipremcol.co.insfoc.services.intent.RequestActionsJobIntent
-import sas.sipremcol.co.insfoc.services.intent.SendDataJobIntent
-import sas.sipremcol.co.insfoc.services.intent.SendImagesJobIntent
 import sas.sipremcol.co.insfoc.services.workers.UpdateTokenWorker
+import sas.sipremcol.co.insfoc.utilities.ServiceHelper
 import stubs.launcher.Host
 
-/** The system's job scheduler, keeping the work of each enqueued job as Android hands it to the service. */
-@Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
-class WorkKeepingJobScheduler : ShadowJobScheduler.ShadowJobSchedulerImpl() {
-    @Implementation
-    override fun enqueue(job: JobInfo, work: JobWorkItem): Int = super.enqueue(job, work).also { queued += work.intent }
-
-    companion object {
-        val queued = mutableListOf<Intent>()
-    }
-}
-
-@Config(shadows = [WorkKeepingJobScheduler::class])
 class BackgroundTest : AppTest() {
 
     private val nif = "1045678901"
@@ -68,14 +45,12 @@ class BackgroundTest : AppTest() {
         "IdTipoInspeccion": 1, "Nic": "2001006", "Direccion": "Cl 76 # 50-12", "Cliente": "Rosa Marin"}"""
     private val notifications get() = shadowOf(Host.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
-    @Before
-    fun forgetQueuedWork() = WorkKeepingJobScheduler.queued.clear()
-
     @Test
     fun syncBringsANewlyAssignedOrderWithItsNotification() {
-        loginAndSync()
+        val main = loginAndSync()
         Host.server.assign("principal_inspecciones", newOrder)
-        runJob(Intent(Host.app, RequestActionsJobIntent::class.java).setAction("sas.sipremcol.co.insfoc.intent.ACCION_SYNC_DATOS"))
+        RequestActionsJobIntent.enqueueWork(Host.app, Intent(Host.app, RequestActionsJobIntent::class.java).setAction("sas.sipremcol.co.insfoc.intent.ACCION_SYNC_DATOS"))
+        Host.settle(main)
         val db = TestDatabase.open()
         eventually {
             assertEquals("Cl 76 # 50-12", db.suministroDao().getByNic("2001006")?.direccion)
@@ -87,15 +62,17 @@ class BackgroundTest : AppTest() {
     @Test
     fun finishedWorkOfEachKindIsSentAndMarkedSentWhileRefusalLeavesItPending() {
         Host.server.assign("principal_inspecciones", newOrder)
-        loginAndSync()
+        val main = loginAndSync()
         val db = TestDatabase.open()
         finishOneOfEachKind(db)
         Host.server.stop()
-        runJob(Intent(Host.app, SendDataJobIntent::class.java))
+        ServiceHelper.launchOnlySendDataService(Host.app)
+        Host.settle(main)
         assertEquals(List(10) { 1 }, pendingCounts(db))
 
         Host.startServer()
-        runJob(Intent(Host.app, SendDataJobIntent::class.java))
+        ServiceHelper.launchOnlySendDataService(Host.app)
+        Host.settle(main)
         eventually { assertEquals(List(10) { 0 }, pendingCounts(db)) }
         assertEquals(setOf("sendInspeccionesFoc", "sendInspeccionesSegIrreg", "sendInspeccionesCenso",
             "sendInspeccionesAutocreadas", "sendInspeccionesReprogramadas", "serviceOrderRequest", "sendSuministrosPCI",
@@ -106,14 +83,15 @@ class BackgroundTest : AppTest() {
 
     @Test
     fun pendingImageIsUploadedAndMarkedSentAndOneWithoutFileIsSetAside() {
-        loginAndSync()
+        val main = loginAndSync()
         val db = TestDatabase.open()
         val photo = File(Host.app.filesDir, "foto_2001001.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         runBlocking { db.inspeccionDao().insert(Inspeccion(idServerSuministro = 101, nic = "2001001", estadoInterno = 2)) }
         val uid = db.imagenDao().insert(Imagen(nic = "2001001", nombre = "Fachada", ruta = photo.path, estado = Imagen.ESTADO_NO_ENVIADA))
         val lost = db.imagenDao().insert(Imagen(nic = "2001001", nombre = "Medidor",
             ruta = File(Host.app.filesDir, "borrada.jpg").path, estado = Imagen.ESTADO_NO_ENVIADA))
-        runJob(Intent(Host.app, SendImagesJobIntent::class.java))
+        ServiceHelper.launchOnlySendImagesService(Host.app)
+        Host.settle(main)
         assertTrue(Host.server.files().resolve("insfoc_norte/$nif/foto_2001001.jpg").toFile().readBytes().contentEquals(photo.readBytes()))
         assertEquals(Imagen.ESTADO_ENVIADA, db.imagenDao().getAllNoLive().single { it.uid == uid }.estado)
         assertEquals(Imagen.ESTADO_RUTA_NULA, db.imagenDao().getAllNoLive().single { it.uid == lost }.estado)
@@ -130,16 +108,17 @@ class BackgroundTest : AppTest() {
 
     @Test
     fun envioBDMessageUploadsTheDatabaseAndOneForAnotherTechnicianDoesNothing() {
-        loginAndSync()
+        val main = loginAndSync()
         val db = TestDatabase.open()
+        val upload = Host.server.files().resolve("insfoc_norte/$nif/siprem-insfoc.db").toFile()
         deliver("1098765432")
-        repeat(10) { idle(); Thread.sleep(100) }
-        assertEquals(emptyList<Intent>(), WorkKeepingJobScheduler.queued)
+        Host.settle(main)
+        assertTrue(db.notificacionDao().getAllNoLive().isEmpty() && !upload.exists())
 
         deliver(nif)
-        eventually { assertEquals(listOf("Solicitud de base de datos"), db.notificacionDao().getAllNoLive().map { it.titulo }) }
-        WorkKeepingJobScheduler.queued.toList().forEach { runJob(it) }
-        assertTrue(Host.server.files().resolve("insfoc_norte/$nif/siprem-insfoc.db").toFile().length() > 0)
+        Host.settle(main)
+        assertEquals(listOf("Solicitud de base de datos"), db.notificacionDao().getAllNoLive().map { it.titulo })
+        assertTrue(upload.length() > 0)
     }
 
     @Test
@@ -153,8 +132,7 @@ class BackgroundTest : AppTest() {
     @Test
     fun mainServiceRunsInTheForegroundForTheTechnicianAndKeepsTheFixesItGets() {
         loginAndSync()
-        val controller = Robolectric.buildService(MainService::class.java).create().startCommand(0, 1)
-        val service = controller.get()
+        val service = Host.service(MainService::class.java)!!
         val notification = shadowOf(service).lastForegroundNotification
         assertEquals("Usuario $nif", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         shadowOf(Host.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
@@ -163,28 +141,12 @@ class BackgroundTest : AppTest() {
             assertEquals(LatLng(10.98, -74.8), service.actualLocation)
             assertEquals(LatLng(10.98, -74.8), runBlocking { service.mDataStorePrefs.getLastLocation().first() })
         }
-        controller.destroy()
     }
 
     /** Hands a data message to the app's messaging service as Firebase does. */
     private fun deliver(to: String) {
         Robolectric.buildService(FirebaseCloudMessagingService::class.java,
             Intent().putExtra("nif", to).putExtra("accion", "EnvioBD")).create().startCommand(0, 1)
-    }
-
-    /** Runs a JobIntentService's work as the system does: the service created, the work on a worker thread. */
-    private fun runJob(work: Intent) {
-        @Suppress("UNCHECKED_CAST")
-        val service = Robolectric.buildService(Class.forName(work.component!!.className) as Class<JobIntentService>, work)
-            .create().get()
-        val onHandleWork = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
-            .apply { isAccessible = true }
-        var failure: Throwable? = null
-        val worker = thread {
-            try { onHandleWork.invoke(service, work) } catch (e: InvocationTargetException) { failure = e.targetException }
-        }
-        while (worker.isAlive) { idle(); Thread.sleep(20) }
-        failure?.let { throw it }
     }
 
     private fun title(notification: Notification) = notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString()

@@ -1,7 +1,6 @@
 package sas.sipremcol.co.insfoc
 
 import android.app.Activity
-import android.app.job.JobScheduler
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -15,6 +14,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputEditText
+import com.google.gson.JsonParser
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +29,6 @@ import sas.sipremcol.co.insfoc.ui.inspeccion.EditInspeccionActivity
 import sas.sipremcol.co.insfoc.ui.inspeccion.NewInspeccionActivity
 import sas.sipremcol.co.insfoc.ui.inspeccion.RescheduledInspectionActivity
 import sas.sipremcol.co.insfoc.ui.main.AddInspeccionBottomSheet
-import sas.sipremcol.co.insfoc.services.intent.SendDataJobIntent
 import sas.sipremcol.co.insfoc.ui.inspeccion.InfoInspeccionDialogFragment
 import stubs.launcher.Host
 
@@ -114,7 +113,7 @@ class InspectionsTest : AppTest() {
     }
 
     @Test
-    fun editInspectionFinishesWithItsValuesAndIsReadyToSend() {
+    fun aFinishedInspectionReachesTheServerWithItsPhotoAndSignature() {
         val screen = execute("2001001") as EditInspeccionActivity
         with(screen) {
             text(R.id.textInputEditText_lectura, "15420")
@@ -131,15 +130,14 @@ class InspectionsTest : AppTest() {
             assertTrue(ShadowToast.getTextOfLatestToast(), finishForm())
         }
         val db = TestDatabase.open()
-        assertEquals(4, db.suministroDao().getByNic("2001001")!!.estadoInterno)
-        val inspeccion = db.inspeccionDao().getByNic("2001001")!!
-        assertEquals(2, inspeccion.estadoInterno)
-        assertEquals(15420L, inspeccion.lectura)
-        assertEquals("CT-7", inspeccion.ct)
-        assertEquals("Acometida revisada", inspeccion.observaciones)
-        assertTrue(inspeccion.fechaFinalizacion.isNotEmpty())
-        val queued = (Host.app.getSystemService(JobScheduler::class.java)).allPendingJobs.map { it.service.className }
-        assertTrue(queued.toString(), SendDataJobIntent::class.java.name in queued)
+        val sent = Host.server.files().resolve("received.jsonl").toFile().readLines().map { JsonParser.parseString(it).asJsonObject }
+            .single { it["apicall"].asString == "sendInspeccionesFoc" }["dato"].asJsonObject
+        assertEquals(listOf("2001001", "15420", "CT-7", "Acometida revisada"),
+            listOf("nic", "lectura", "ct", "Observaciones").map { sent[it].asString })
+        assertEquals(7, db.suministroDao().getByNic("2001001")!!.estadoInterno)
+        val photos = db.imagenDao().getAllByNic("2001001").map { File(it.ruta) }
+        assertEquals(2, photos.size)
+        photos.forEach { assertTrue(Host.server.files().resolve("insfoc_norte/1045678901/${it.name}").toFile().readBytes().contentEquals(it.readBytes())) }
     }
 
     @Test
@@ -187,7 +185,7 @@ class InspectionsTest : AppTest() {
             assertTrue(ShadowToast.getTextOfLatestToast(), finishForm())
         }
         val db = TestDatabase.open()
-        assertEquals(4, db.suministroDao().getByNic("2001002")!!.estadoInterno)
+        assertEquals(7, db.suministroDao().getByNic("2001002")!!.estadoInterno)
         val censo = db.inspeccionCensoDao().getByNic("2001002")!!
         assertEquals(2, censo.estadoInterno)
         assertTrue(censo.fechaFinalizacion.isNotEmpty())
@@ -217,7 +215,7 @@ class InspectionsTest : AppTest() {
             assertTrue(ShadowToast.getTextOfLatestToast(), finishForm())
         }
         val db = TestDatabase.open()
-        assertEquals(4, db.suministroDao().getByNic("3009001")!!.estadoInterno)
+        assertEquals(7, db.suministroDao().getByNic("3009001")!!.estadoInterno)
         val creada = db.inspeccionCreadaDao().getByNic("3009001")!!
         assertEquals(2, creada.estadoInterno)
         assertEquals("Atlántico", creada.departamento)
@@ -265,7 +263,7 @@ class InspectionsTest : AppTest() {
             assertTrue(ShadowToast.getTextOfLatestToast(), finishForm())
         }
         val db = TestDatabase.open()
-        assertEquals(5, db.suministroDao().getByNic("2001003")!!.estadoInterno)
+        assertEquals(7, db.suministroDao().getByNic("2001003")!!.estadoInterno)
         val reprogramada = db.inspeccionReprogramadaDao().getByNic("2001003")!!
         assertEquals("A01", reprogramada.codigoAnomalia)
         assertEquals("Cliente ausente", reprogramada.observaciones)

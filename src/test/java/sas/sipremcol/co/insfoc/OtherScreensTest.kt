@@ -1,7 +1,6 @@
 package sas.sipremcol.co.insfoc
 
 import android.app.Activity
-import android.app.job.JobScheduler
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -21,7 +20,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -30,7 +28,6 @@ import sas.sipremcol.co.insfoc.data.database.models.Imagen
 import sas.sipremcol.co.insfoc.data.database.models.Notificacion
 import sas.sipremcol.co.insfoc.data.database.models.PeticionOrden
 import sas.sipremcol.co.insfoc.data.database.repositories.NotificacionRepository
-import sas.sipremcol.co.insfoc.services.intent.RequestActionsJobIntent
 import sas.sipremcol.co.insfoc.ui.failureDetected.FailureDetectedActivity
 import sas.sipremcol.co.insfoc.ui.homeAppliances.HomeAppliancesActivity
 import sas.sipremcol.co.insfoc.ui.main.MainActivity
@@ -111,7 +108,7 @@ class OtherScreensTest : AppTest() {
         Host.settle(main, 500)
         val stored = dao.getAll().single()
         assertEquals("Calle 5 # 10-20", stored.direccion)
-        assertEquals(PeticionOrden.ESTADO_I_EJECUTADA, stored.estadoInterno)
+        assertEquals(PeticionOrden.ESTADO_I_ENVIADA, stored.estadoInterno)
         val image = TestDatabase.open().imagenDao().getAllByNic(stored.uid.toString()).single()
         assertEquals(File(image.ruta).name, stored.imagenesArray)
 
@@ -201,12 +198,6 @@ class OtherScreensTest : AppTest() {
             assertEquals("1045678901", it.getString(1))
         }
 
-        val scheduler = Host.app.getSystemService(JobScheduler::class.java)
-        assertEquals(RequestActionsJobIntent::class.java.name, scheduler.getPendingJob(110)!!.service.className)
-        val job = Intent(Host.app, RequestActionsJobIntent::class.java).setAction("sas.sipremcol.co.insfoc.intent.ACCION_ENVIAR_BASE_DE_DATOS")
-        val service = Robolectric.buildService(RequestActionsJobIntent::class.java, job).create().get()
-        RequestActionsJobIntent::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
-            .apply { isAccessible = true }.invoke(service, job)
         val upload = Host.server.files().resolve("insfoc_norte/1045678901/siprem-insfoc.db")
         assertEquals("SQLite format 3", String(Files.readAllBytes(upload), 0, 15))
     }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -124,9 +125,9 @@ class StartTest : AppTest() {
     @Test
     fun mainServiceStartsOnceLoggedIn() {
         Host.launchApp()
-        assertNull(shadowOf(Host.app).peekNextStartedService())
+        assertNull(Host.service(MainService::class.java))
         login()
-        assertEquals(MainService::class.java.name, shadowOf(Host.app).nextStartedService.component!!.className)
+        assertNotNull(Host.service(MainService::class.java))
     }
 
     private fun select(main: Activity, id: Int) =
