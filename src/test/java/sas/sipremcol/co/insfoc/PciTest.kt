@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.navigation.NavigationView
+import com.google.gson.JsonParser
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -50,7 +51,7 @@ class PciTest : AppTest() {
     }
 
     @Test
-    fun executingASupplyWithReadingAndPciLinkFinishesReadyToSend() {
+    fun anExecutedCommercialSupplyReachesTheServerWithItsReadingPciLinkAndSupplyType() {
         val ej = openExecute()
         ej.findViewById<View>(R.id.material_button_capture).performClick()
         ej.findViewById<EditText>(R.id.textInputEditText_lectura).setText("5230")
@@ -65,12 +66,18 @@ class PciTest : AppTest() {
         sign(settled(ej))
         ej.findViewById<View>(R.id.materialButton_finish).performClick()
         assertTrue(ej.isFinishing)
+        settled(ej)
         val db = TestDatabase.open()
         eventually {
             val dato = db.datoSuministroPciDao().getByIdServer(301)!!
             assertEquals(listOf(2, "5230", "PCI900", "T-900"), listOf(dato.estado, dato.lectura, dato.amarrePci, dato.amarreTrafo))
             assertEquals(4, db.suministroPciDao().getByIdServer(301)!!.estado)
         }
+        val dato = db.datoSuministroPciDao().getByIdServer(301)!!
+        assertEquals(listOf("1", "1", "COMERCIAL", "2"), listOf(dato.tipoOperativa, dato.estadoPredio, dato.tipoSuministro, dato.usoEnergiaComerciales))
+        val sent = Host.server.files().resolve("received.jsonl").toFile().readLines().map { JsonParser.parseString(it).asJsonObject }
+            .single { it["apicall"].asString == "sendSuministrosPCI" }["dato"].asJsonObject
+        assertEquals(listOf("1", "1", "COMERCIAL", "2"), listOf("tipoOperativa", "estadoPredio", "tipoSuministro", "usoEnergiaComerciales").map { sent[it].asString })
         assertEquals(setOf(1, 5), db.imagenDao().getAllByNic("301").filter { File(it.ruta).length() > 0 }.map { it.tipo }.toSet())
     }
 
@@ -157,11 +164,14 @@ class PciTest : AppTest() {
         return ej
     }
 
+    /** The new-info section: the first operation type and property state, a commercial supply and its use. */
     private fun fillSection(a: Activity) {
-        for (id in listOf(R.id.spinner_tipoOperativa, R.id.spinner_estadoPredio, R.id.spinner_tipoSuministro)) {
-            a.findViewById<Spinner>(id).setSelection(1)
+        for ((id, position) in listOf(R.id.spinner_tipoOperativa to 1, R.id.spinner_estadoPredio to 1, R.id.spinner_tipoSuministro to 2)) {
+            a.findViewById<Spinner>(id).setSelection(position)
             idle()
         }
+        click(a.findViewById(R.id.card_usoEnergiaComerciales))
+        tap(dialog(settled(a), "FindBottom"), "Comercial")
         a.findViewById<EditText>(R.id.input_cargaEncontrada_corriente).setText("12")
         a.findViewById<EditText>(R.id.input_cargaEncontrada_voltaje).setText("120")
         a.findViewById<EditText>(R.id.input_placaCenso_ct).setText("CT-1")

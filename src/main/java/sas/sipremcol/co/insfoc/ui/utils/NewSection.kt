@@ -101,15 +101,14 @@ class NewSection(view: View, private val context: Context) {
         placaCensoCt: String = "",
         placaCensoMt: String = ""
     ) {
-        // If a code is not found in the adapter, this `return` exits setValues itself, so the
-        // remaining selections, the text fields and the spinner listeners below are not set. The
-        // Int is turned into a String because the adapter lookup matches on codigo.
-        initialTipoOperativa?.apply { binding.spinnerTipoOperativa.setSelectionWithoutEvent(spnAdapterTipoOperativa.getPositionByCodigo(this.toString()) ?: return) }
-        initialEstadoPredio?.apply { binding.spinnerEstadoPredio.setSelectionWithoutEvent(spnAdapterEstadoPredio.getPositionByCodigo(this.toString()) ?: return) }
-        // The same early exit applies here. The visibility of the two dependent blocks follows the
-        // restored code without going through the spinner listener.
+        // A code that is not found in the adapter skips only its own selection; the rest still
+        // runs. The Int is turned into a String because the adapter lookup matches on codigo.
+        initialTipoOperativa?.apply { binding.spinnerTipoOperativa.setSelectionWithoutEvent(spnAdapterTipoOperativa.getPositionByCodigo(this.toString()) ?: return@apply) }
+        initialEstadoPredio?.apply { binding.spinnerEstadoPredio.setSelectionWithoutEvent(spnAdapterEstadoPredio.getPositionByCodigo(this.toString()) ?: return@apply) }
+        // The visibility of the two dependent blocks follows the restored code without going
+        // through the spinner listener.
         initialTipoSuministro?.apply {
-            binding.spinnerTipoSuministro.setSelectionWithoutEvent(spnAdapterTipoSuministro.getPositionByCodigo(this) ?: return)
+            binding.spinnerTipoSuministro.setSelectionWithoutEvent(spnAdapterTipoSuministro.getPositionByCodigo(this) ?: return@apply)
             binding.linearUsoEnergiaComerciales.visibility = if(this == "COMERCIAL") View.VISIBLE else View.GONE
             binding.linearTipoSuministroOtro.visibility = if(this == "OTRO") View.VISIBLE else View.GONE
         }
