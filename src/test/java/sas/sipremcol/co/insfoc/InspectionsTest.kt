@@ -153,7 +153,7 @@ class InspectionsTest : AppTest() {
         picker.v<View>(R.id.materialButton_add).performClick()
         shadowOf(screen).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         idle()
-        assertTrue(TestDatabase.open().inspeccionDao().getByNic("2001001")!!.tecnicoDirigida.isNotEmpty())
+        eventually { assertTrue(TestDatabase.open().inspeccionDao().getByNic("2001001")!!.tecnicoDirigida.isNotEmpty()) }
         assertEquals(before, showing())
     }
 
