@@ -9,6 +9,8 @@ import androidx.core.app.JobIntentService
 import androidx.core.content.FileProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.impl.WorkManagerImpl
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -67,6 +69,10 @@ abstract class AppTest {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** What the replacement server received, a line per item: its apicall and the item (dato). */
+    fun received(): List<JsonObject> = Host.server.files().resolve("received.jsonl").toFile().readLines()
+        .map { JsonParser.parseString(it).asJsonObject }
 
     /** Checks again until [check] holds (at most 10 s): the app writes some rows in the background. */
     fun eventually(check: () -> Unit) {

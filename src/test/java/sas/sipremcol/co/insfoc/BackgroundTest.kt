@@ -10,7 +10,6 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.messaging.FirebaseMessaging
-import com.google.gson.JsonParser
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -76,7 +75,7 @@ class BackgroundTest : AppTest() {
         eventually { assertEquals(List(10) { 0 }, pendingCounts(db)) }
         assertEquals(setOf("sendInspeccionesFoc", "sendInspeccionesSegIrreg", "sendInspeccionesCenso",
             "sendInspeccionesAutocreadas", "sendInspeccionesReprogramadas", "serviceOrderRequest", "sendSuministrosPCI",
-            "sendSuministrosPCIAutocreado", "posiciones", "incidencias"), receivedCalls())
+            "sendSuministrosPCIAutocreado", "posiciones", "incidencias"), received().map { it["apicall"].asString }.toSet())
         assertEquals(7, db.suministroDao().getByNic("2001001")!!.estadoInterno)
         assertEquals("Reporte de incidencia enviado", title(notifications.getNotification(108)))
     }
@@ -150,9 +149,6 @@ class BackgroundTest : AppTest() {
     }
 
     private fun title(notification: Notification) = notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString()
-
-    private fun receivedCalls() = Host.server.files().resolve("received.jsonl").toFile().readLines()
-        .map { JsonParser.parseString(it).asJsonObject["apicall"].asString }.toSet()
 
     /** One finished item of each kind, left as the screens leave them. */
     private fun finishOneOfEachKind(db: DatabaseInstance) = runBlocking {

@@ -14,7 +14,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputEditText
-import com.google.gson.JsonParser
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -130,8 +129,7 @@ class InspectionsTest : AppTest() {
             assertTrue(ShadowToast.getTextOfLatestToast(), finishForm())
         }
         val db = TestDatabase.open()
-        val sent = Host.server.files().resolve("received.jsonl").toFile().readLines().map { JsonParser.parseString(it).asJsonObject }
-            .single { it["apicall"].asString == "sendInspeccionesFoc" }["dato"].asJsonObject
+        val sent = received().single { it["apicall"].asString == "sendInspeccionesFoc" }["dato"].asJsonObject
         assertEquals(listOf("2001001", "15420", "CT-7", "Acometida revisada"),
             listOf("nic", "lectura", "ct", "Observaciones").map { sent[it].asString })
         assertEquals(7, db.suministroDao().getByNic("2001001")!!.estadoInterno)

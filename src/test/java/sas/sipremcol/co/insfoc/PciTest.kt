@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.navigation.NavigationView
-import com.google.gson.JsonParser
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -75,8 +74,7 @@ class PciTest : AppTest() {
         }
         val dato = db.datoSuministroPciDao().getByIdServer(301)!!
         assertEquals(listOf("1", "1", "COMERCIAL", "2"), listOf(dato.tipoOperativa, dato.estadoPredio, dato.tipoSuministro, dato.usoEnergiaComerciales))
-        val sent = Host.server.files().resolve("received.jsonl").toFile().readLines().map { JsonParser.parseString(it).asJsonObject }
-            .single { it["apicall"].asString == "sendSuministrosPCI" }["dato"].asJsonObject
+        val sent = received().single { it["apicall"].asString == "sendSuministrosPCI" }["dato"].asJsonObject
         assertEquals(listOf("1", "1", "COMERCIAL", "2"), listOf("tipoOperativa", "estadoPredio", "tipoSuministro", "usoEnergiaComerciales").map { sent[it].asString })
         assertEquals(setOf(1, 5), db.imagenDao().getAllByNic("301").filter { File(it.ruta).length() > 0 }.map { it.tipo }.toSet())
     }
