@@ -122,21 +122,32 @@ object Host {
             services.getOrPut(it.component!!.className) { service(it).create() }.withIntent(it).startCommand(0, 1)
             return true
         }
-        runJob(synchronized(WorkKeepingJobScheduler.queued) { WorkKeepingJobScheduler.queued.removeFirstOrNull() } ?: return false)
+        val work = synchronized(WorkKeepingJobScheduler.queued) {
+            WorkKeepingJobScheduler.queued.toList().also { WorkKeepingJobScheduler.queued.clear() }
+        }
+        if (work.isEmpty()) return false
+        runJobs(work.groupBy { it.component!!.className }.values)
         return true
     }
 
-    /** A job's work as the system runs it: its JobIntentService created, the work on a worker thread, then destroyed. */
-    private fun runJob(work: Intent) {
-        val controller = service(work).create()
+    /**
+     * Jobs' work as the system runs it: the JobIntentServices side by side, each created, its work handled in
+     * the order queued on its own worker thread, then destroyed.
+     */
+    private fun runJobs(work: Collection<List<Intent>>) {
         val onHandleWork = JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
             .apply { isAccessible = true }
         var failure: Throwable? = null
-        val worker = thread {
-            try { onHandleWork.invoke(controller.get(), work) } catch (e: InvocationTargetException) { failure = e.targetException }
+        val running = work.map { service(it.first()).create() to it }.map { (controller, items) ->
+            controller to thread {
+                try { items.forEach { onHandleWork.invoke(controller.get(), it) } } catch (e: InvocationTargetException) { failure = e.targetException }
+            }
+        }.toMutableList()
+        while (running.isNotEmpty()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            running.filter { !it.second.isAlive }.forEach { running.remove(it); it.first.destroy() }
+            Thread.sleep(20)
         }
-        while (worker.isAlive) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        controller.destroy()
         failure?.let { throw it }
     }
 

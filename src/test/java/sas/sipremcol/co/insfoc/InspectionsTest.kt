@@ -266,5 +266,8 @@ class InspectionsTest : AppTest() {
         assertEquals("A01", reprogramada.codigoAnomalia)
         assertEquals("Cliente ausente", reprogramada.observaciones)
         assertTrue(reprogramada.fechaFinalizacion.isNotEmpty())
+        val images = db.imagenDao().getAllByNic("2001003")
+        assertEquals(listOf(0, 0), images.map { it.estado })
+        images.map { File(it.ruta) }.forEach { assertTrue(it.name, Host.server.files().resolve("insfoc_norte/1045678901/${it.name}").toFile().readBytes().contentEquals(it.readBytes())) }
     }
 }
