@@ -2,8 +2,11 @@ package sas.sipremcol.co.insfoc
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.JobIntentService
 import androidx.core.content.FileProvider
@@ -69,6 +72,17 @@ abstract class AppTest {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Taps the text [text] in [root] where it listens: the text's view or the first parent that does. */
+    fun tap(root: View, text: String) {
+        var v: View = views(root).filterIsInstance<TextView>().first { it.text.toString() == text }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     /** What the replacement server received, a line per item: its apicall and the item (dato). */
     fun received(): List<JsonObject> = Host.server.files().resolve("received.jsonl").toFile().readLines()

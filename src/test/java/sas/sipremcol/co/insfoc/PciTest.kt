@@ -9,10 +9,8 @@ import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -202,13 +200,6 @@ class PciTest : AppTest() {
     private fun dialog(a: Activity, tag: String): View =
         idle().let { ((a as FragmentActivity).supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView() }
 
-    private fun tap(root: View, text: String) {
-        var v: View = views(root).filterIsInstance<TextView>().first { it.text.toString() == text }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        idle()
-    }
-
     private fun openPci(): Activity {
         val main = loginAndSync()
         main.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.action_pci, 0)
@@ -230,7 +221,4 @@ class PciTest : AppTest() {
 
     /** Taps [v] where it listens: the view itself or its first child that does. */
     private fun click(v: View) = views(v).first { it.hasOnClickListeners() }.performClick()
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 }

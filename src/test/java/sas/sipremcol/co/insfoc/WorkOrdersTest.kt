@@ -65,10 +65,7 @@ class WorkOrdersTest : AppTest() {
         (main.findViewById<ViewGroup>(R.id.layoutHeaderFilter).getChildAt(0)).performClick()
         idle()
         val menu = (main.supportFragmentManager.findFragmentByTag("DIALOG_BOTTOM_MENU") as DialogFragment).requireView()
-        var row: View = views(menu).filterIsInstance<TextView>().first { it.text == "Filtrar por dirección" }
-        while (!row.isClickable) row = row.parent as View
-        row.performClick()
-        idle()
+        tap(menu, "Filtrar por dirección")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         check?.let { dialog.listView.performItemClick(null, it, it.toLong()) }
         val spinner = dialog.findViewById<Spinner>(R.id.spinner_order_by)!!
@@ -76,9 +73,6 @@ class WorkOrdersTest : AppTest() {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
     }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     @Test
     fun filterByAddressSortsByNeighbourhoodInTheChosenOrder() {
