@@ -89,9 +89,9 @@ object ImageFileUtils {
                     // The result of createNewFile is not checked, so an existing file with this
                     // name is overwritten.
                     imagefile.createNewFile()
-                    val fos = FileOutputStream(imagefile)
-                    fos.write(bytesNewImage.toByteArray())
-                    fos.close()
+                    FileOutputStream(imagefile).use { fos ->
+                        fos.write(bytesNewImage.toByteArray())
+                    }
                     activity.sendBroadcast(
                         Intent(
                             Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
