@@ -106,8 +106,7 @@ object CommonImageFileUtils {
                     // overwrites it.
                     photoFullPath.createNewFile()
                     val fos = FileOutputStream(photoFullPath)
-                    fos.write(bmpStream.toByteArray())
-                    fos.close()
+                    fos.use { it.write(bmpStream.toByteArray()) }
 
                     // Asks the media scanner to index the new file so it shows up in galleries.
                     val mediaScanIntent = Intent(
