@@ -15,6 +15,7 @@ class TextDescriptionAndValueSelectedListAdapter(
     private var onItemLongClickListener: (TextDescriptionAndValue) -> Unit
 ) : RecyclerView.Adapter<TextDescriptionAndValueSelectedListAdapter.ViewHolder>() {
     private var lastChecked: CompoundButton? = null
+    private var selectedItem: TextDescriptionAndValue? = null
 
 
     // Crea nuevas vistas (invocado por el administrador de diseño)
@@ -60,6 +61,7 @@ class TextDescriptionAndValueSelectedListAdapter(
             if (textDescriptionAndValue.value == null || textDescriptionAndValue.value == "-1") {
                 binding.textViewValue.visibility = View.GONE
             } else {
+                binding.textViewValue.visibility = View.VISIBLE
                 binding.textViewValue.text = textDescriptionAndValue.value
             }
 
@@ -78,9 +80,14 @@ class TextDescriptionAndValueSelectedListAdapter(
                 true
             }
 
+            binding.radioButton.setOnCheckedChangeListener(null)
+            binding.radioButton.isChecked = textDescriptionAndValue == selectedItem
+            if (binding.radioButton.isChecked) lastChecked = binding.radioButton
+
             // lastChecked is shared by all rows, so checking one radio unchecks the one checked
             // before, giving a single selection across the list.
             binding.radioButton.setOnCheckedChangeListener { checkbox, isChecked ->
+                if (isChecked) selectedItem = textDescriptionAndValue
                 lastChecked?.isChecked = !isChecked
                 checkbox.isChecked = isChecked
                 lastChecked = checkbox as RadioButton
