@@ -22,9 +22,9 @@ public class PrincipalIrregConfigDao_Impl(
   init {
     this.__db = __db
     this.__insertAdapterOfPrincipalIrregConfig = object : EntityInsertAdapter<PrincipalIrregConfig>() {
-      // INSERT OR IGNORE skips any row that breaks a constraint and keeps the existing row,
+      // INSERT OR REPLACE removes any existing row that breaks a constraint and stores the new row,
       // without throwing. The column order here fixes the 1-based bind positions used below.
-      protected override fun createQuery(): String = "INSERT OR IGNORE INTO `principal_irreg_config` (`uid`,`id_server`,`fotografia`,`lectura`,`tipo_anom`,`ubicacion_der`,`corriente`,`num_medidor`,`marca_medidor`,`digitos_medidor`,`posible_altura_med`,`censo`,`direccion`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)"
+      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `principal_irreg_config` (`uid`,`id_server`,`fotografia`,`lectura`,`tipo_anom`,`ubicacion_der`,`corriente`,`num_medidor`,`marca_medidor`,`digitos_medidor`,`posible_altura_med`,`censo`,`direccion`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: PrincipalIrregConfig) {
         val _tmpUid: Long? = entity.uid
