@@ -25,9 +25,9 @@ public class PrincipalIrregularidadesDao_Impl(
     init {
         this.__db = __db
         this.__insertAdapterOfPrincipalIrregularidades = object : EntityInsertAdapter<PrincipalIrregularidades>() {
-            // A row that clashes with an existing key is deleted and replaced, so inserting the
-            // same list twice keeps one row per key.
-            override fun createQuery(): String = "INSERT OR REPLACE INTO `principal_irregularidades` (`uid`,`codigo`,`irregularidad`) VALUES (?,?,?)"
+            // A row that clashes with an existing key is skipped and the existing row kept, so
+            // inserting the same list twice keeps one row per key.
+            override fun createQuery(): String = "INSERT OR IGNORE INTO `principal_irregularidades` (`uid`,`codigo`,`irregularidad`) VALUES (?,?,?)"
 
             override fun bind(
                 statement: SQLiteStatement,
