@@ -70,6 +70,7 @@ class MainService : Hilt_MainService(), CustomBroadcastReceiver.OnReceiveImp {
         super.onDestroy()
         Timber.i("Main service stopped and destroy!")
         mMainScheduler.stop()
+        mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback)
         // This clears every notification this app has posted, not just the foreground one.
         mNotificationManager.cancelAll()
         mCustomBroadcastReceiver.unregister(this)

@@ -6,10 +6,15 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import android.location.LocationListener;
+
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 public class FusedLocationProviderClient {
     private final LocationManager locationManager;
+    private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -18,7 +23,14 @@ public class FusedLocationProviderClient {
     public void requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
         String provider = request.getPriority() == LocationRequest.PRIORITY_HIGH_ACCURACY
                 ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
-        locationManager.requestLocationUpdates(provider, request.getInterval(), 0f,
-                location -> callback.onLocationResult(new LocationResult(Collections.singletonList(location))), looper);
+        LocationListener listener =
+                location -> callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
+        listeners.put(callback, listener);
+        locationManager.requestLocationUpdates(provider, request.getInterval(), 0f, listener, looper);
+    }
+
+    public void removeLocationUpdates(LocationCallback callback) {
+        LocationListener listener = listeners.remove(callback);
+        if (listener != null) locationManager.removeUpdates(listener);
     }
 }
