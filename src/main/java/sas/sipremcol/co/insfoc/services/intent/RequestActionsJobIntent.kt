@@ -181,10 +181,13 @@ class RequestActionsJobIntent : Hilt_RequestActionsJobIntent() {
         requestActionsJsonEntry.bodyRequest = gson.toJson(getSuministrosRequest)
         callback.enqueue(object : Callback<GetSuministrosResponse> {
             override fun onResponse(call: Call<GetSuministrosResponse>, response: Response<GetSuministrosResponse>) {
-                // These fields are filled only when the response arrives, which is after the
-                // insert that follows enqueue.
+                // These fields are filled only when the response arrives, and the entry is
+                // stored then.
                 requestActionsJsonEntry.bodyResponse = gson.toJson(response.body())
                 requestActionsJsonEntry.codeResponse = response.code()
+                CoroutineScope(Dispatchers.IO).launch {
+                    mSysPaqueteJsonRepository.insert(requestActionsJsonEntry)
+                }
                 if (response.isSuccessful) {
                     val result = response.body()!!
                     // Same acceptance rule as the listing call, except a null message throws here
@@ -252,7 +255,7 @@ class RequestActionsJobIntent : Hilt_RequestActionsJobIntent() {
                             if (result.suministroPci != null) {
                                 for (suministroPci in result.suministroPci!!) {
                                     mSuministroPciRepository.insert(suministroPci)
-                                    if (suministrosNico > 0 || pciNico > 0 || pciSuministrosNico > 0) {
+                                    if (pciSuministrosNico > 0) {
                                         multiPciSuministros.append(" - ")
                                     }
                                     multiPciSuministros.append(suministroPci.nic)
@@ -294,11 +297,12 @@ class RequestActionsJobIntent : Hilt_RequestActionsJobIntent() {
                 t.printStackTrace()
                 // Falls back to "unknown" because localizedMessage can be null.
                 requestActionsJsonEntry.error = t.localizedMessage ?: "unknown"
+                CoroutineScope(Dispatchers.IO).launch {
+                    mSysPaqueteJsonRepository.insert(requestActionsJsonEntry)
+                }
             }
 
         })
-        // The log entry is inserted here with its date and request body already set.
-        mSysPaqueteJsonRepository.insert(requestActionsJsonEntry)
         }
     }
 
