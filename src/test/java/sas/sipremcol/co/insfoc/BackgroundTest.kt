@@ -89,11 +89,17 @@ class BackgroundTest : AppTest() {
         val uid = db.imagenDao().insert(Imagen(nic = "2001001", nombre = "Fachada", ruta = photo.path, estado = Imagen.ESTADO_NO_ENVIADA))
         val lost = db.imagenDao().insert(Imagen(nic = "2001001", nombre = "Medidor",
             ruta = File(Host.app.filesDir, "borrada.jpg").path, estado = Imagen.ESTADO_NO_ENVIADA))
+        // Its compressed copy is gone, so the original is sent.
+        val original = File(Host.app.filesDir, "predio_2001001.jpg").apply { writeBytes(byteArrayOf(5, 6)) }
+        val uncompressed = db.imagenDao().insert(Imagen(nic = "2001001", nombre = "Predio", ruta = original.path,
+            rutaComprimida = File(Host.app.filesDir, "predio_2001001_c.jpg").path, estado = Imagen.ESTADO_NO_ENVIADA))
         ServiceHelper.launchOnlySendImagesService(Host.app)
         Host.settle(main)
         assertTrue(Host.server.files().resolve("insfoc_norte/$nif/foto_2001001.jpg").toFile().readBytes().contentEquals(photo.readBytes()))
         assertEquals(Imagen.ESTADO_ENVIADA, db.imagenDao().getAllNoLive().single { it.uid == uid }.estado)
         assertEquals(Imagen.ESTADO_RUTA_NULA, db.imagenDao().getAllNoLive().single { it.uid == lost }.estado)
+        assertEquals(Imagen.ESTADO_ENVIADA, db.imagenDao().getAllNoLive().single { it.uid == uncompressed }.estado)
+        assertTrue(Host.server.files().resolve("insfoc_norte/$nif/predio_2001001.jpg").toFile().readBytes().contentEquals(original.readBytes()))
     }
 
     @Test

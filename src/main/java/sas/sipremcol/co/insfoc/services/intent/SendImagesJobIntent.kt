@@ -220,7 +220,7 @@ class SendImagesJobIntent: Hilt_SendImagesJobIntent() {
 
     private fun uploadFile(imagen: Imagen): Boolean {
         var imagePath: File
-        imagePath = if (imagen.rutaComprimida.isNotEmpty()) {
+        imagePath = if (imagen.rutaComprimida.isNotEmpty() && File(imagen.rutaComprimida).isFile) {
             File(imagen.rutaComprimida)
         } else {
             File(imagen.ruta)
@@ -261,7 +261,7 @@ class SendImagesJobIntent: Hilt_SendImagesJobIntent() {
             val okHttpClient = builder.build()
             val response = okHttpClient.newCall(request).execute()
             Timber.i("Response from send image: $response")
-            response.isSuccessful
+            response.use { it.isSuccessful }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             val intent = Intent("sas.sipremcol.co.insfoc.intent.FINALIZO_ENVIAR_IMAGENES_COM_ERROR")
