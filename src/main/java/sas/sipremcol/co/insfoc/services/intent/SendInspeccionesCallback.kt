@@ -26,10 +26,10 @@ class SendInspeccionesCallback(
         sysPaqueteJson.codeResponse = response.code()
 
         if (response.isSuccessful) {
-            val body = response.body()!!
+            val body = response.body()
 
             // Rows change only when error is false and message is exactly "OK".
-            if (!body.error!! && body.message!! == "OK") {
+            if (body != null && body.error == false && body.message == "OK") {
                 /** Poner a cada inspección y suministro sync = 2 y al suministro estadoInterno = 7 */
                 CoroutineScope(Dispatchers.IO).launch {
                     // Not awaited, so onResponse returns before updates finish; a nic without
