@@ -26,11 +26,11 @@ class SendInspeccionesCreadasCallback(
         sysPaqueteJson.codeResponse = response.code()
 
         if (response.isSuccessful) {
-            val body = response.body()!!
+            val body = response.body()
 
             // Only error false with message "OK" marks rows synced; anything else leaves them
             // unchanged.
-            if (!body.error!! && body.message!! == "OK") {
+            if (body != null && body.error == false && body.message == "OK") {
                 /** Poner a cada inspección creada sync = 2 y a su suministro estadoInterno = 7 */
                 CoroutineScope(Dispatchers.IO).launch {
                     // Runs on IO without being awaited; a nic with no suministro updates only the
