@@ -14,7 +14,7 @@ class SendPeticionesCallback(private val sysPaqueteJson: SysPaqueteJson, private
 
         // The body and HTTP code are stored before the success check, so they are kept for error
         // responses too.
-        sysPaqueteJson.bodyResponse = intent.gson.toJson(response.body())
+        sysPaqueteJson.bodyResponse = response.errorBody()?.string() ?: intent.gson.toJson(response.body())
         sysPaqueteJson.codeResponse = response.code()
 
         // Only a 2xx response whose body has no error flag and message "OK" marks these orders as
