@@ -19,7 +19,8 @@ class SendSuministrosPciCallback (
 
     override fun onResponse( call: Call<OnlyMessageResponse>, response: Response<OnlyMessageResponse> ) {
 
-        sysPaqueteJson.bodyResponse = intent.gson.toJson( response.body() )
+        sysPaqueteJson.bodyResponse = if( response.isSuccessful ) intent.gson.toJson( response.body() )
+            else response.errorBody()?.string() ?: intent.gson.toJson( response.body() )
         sysPaqueteJson.codeResponse = response.code()
 
         // Only a 2xx response with no error flag and message "OK" marks the data as sent; the body
