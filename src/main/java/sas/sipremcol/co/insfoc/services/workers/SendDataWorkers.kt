@@ -596,13 +596,13 @@ object SendDataWorkers {
                         if (response.isSuccessful) {
                             val statusResponse = response.body()!!
                             if (!statusResponse.error!! && statusResponse.message!! == "OK") {
-                                // runBlocking makes syncInspeccioneSReprogramadas return before
-                                // success is resumed. WorkManager only sees the result after that
-                                // sync is done, and the callback thread is held until then.
-                                runBlocking {
+                                // syncInspeccioneSReprogramadas runs on IO and success is resumed
+                                // after it returns. WorkManager only sees the result after that
+                                // sync is done.
+                                CoroutineScope(Dispatchers.IO).launch {
                                     this@InspeccioneSReprogramadasWorker.syncInspeccioneSReprogramadas()
+                                    it.resume(Result.success())
                                 }
-                                it.resume(Result.success())
                             } else {
                                 it.resume(Result.failure())
                             }
