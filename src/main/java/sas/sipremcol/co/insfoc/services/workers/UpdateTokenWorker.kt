@@ -12,6 +12,8 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -37,9 +39,11 @@ class UpdateTokenWorker @AssistedInject constructor(
   @SuppressLint("CommitPrefEdits")
   override suspend fun doWork(): Result {
     try {
+      val sent = suspendCancellableCoroutine<Boolean> { cont ->
       FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
         if (!task.isSuccessful) {
           Timber.e("Failed to get token, exception handler.. " + task.exception)
+          cont.resume(false)
           return@addOnCompleteListener
         }
 
@@ -64,6 +68,7 @@ class UpdateTokenWorker @AssistedInject constructor(
                 call: Call<OnlyMessageResponse>,
                 response: Response<OnlyMessageResponse>,
               ) {
+                cont.resume(response.isSuccessful)
                 if (response.isSuccessful) {
                   val body: OnlyMessageResponse = response.body()!!
 
@@ -83,17 +88,21 @@ class UpdateTokenWorker @AssistedInject constructor(
 
               override fun onFailure(call: Call<OnlyMessageResponse>, t: Throwable) {
                 t.printStackTrace()
+                cont.resume(false)
               }
             })
 
-          } else Timber.e("Token null, no se puede enviar el mismo.")
+          } else {
+            Timber.e("Token null, no se puede enviar el mismo.")
+            cont.resume(true)
+          }
 
         }
 
       }
-      // This returns before the token listener runs, so the result never reflects token retrieval
-      // or upload outcomes.
-      return Result.success()
+      }
+      // The result reflects token retrieval and upload outcomes; failures are retried.
+      return if (sent) Result.success() else Result.retry()
     } catch (e: Exception) {
       e.printStackTrace()
 
