@@ -9,9 +9,10 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sas.sipremcol.co.insfoc.R
@@ -31,6 +32,8 @@ class HomeAppliancesActivity : AppCompatActivity() {
     private lateinit var items: MutableList<ItemComplex>
 
     lateinit var binding: ActivityHomeAppliancesBinding
+
+    private var searchJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,10 +89,11 @@ class HomeAppliancesActivity : AppCompatActivity() {
             // The census records are read off the main thread into the master list, which is then
             // shown on Main. Search always filters from this full list, never from what is
             // currently displayed.
-            CoroutineScope(Dispatchers.IO).launch {
+            lifecycleScope.launch(Dispatchers.IO) {
+                val loaded = ArrayList<ItemComplex>()
                 // Each record needs a non-null equipo because the !! below throws on null.
                 mCensoRepository.getAll.forEach { appliance ->
-                    items.add(
+                    loaded.add(
                         ItemComplex(
                             1,
                             textPrimary = appliance.equipo!!,
@@ -100,6 +104,7 @@ class HomeAppliancesActivity : AppCompatActivity() {
                 }
 
                 withContext(Dispatchers.Main) {
+                    items = loaded
                     setItems()
                 }
             }
@@ -169,8 +174,9 @@ class HomeAppliancesActivity : AppCompatActivity() {
                 newText?.let {
                     // Empty text restores the full list instead of filtering, which would match
                     // everything anyway.
+                    searchJob?.cancel()
                     if (it.count() > 0) {
-                        CoroutineScope(Dispatchers.IO).launch {
+                        searchJob = lifecycleScope.launch(Dispatchers.IO) {
                             val itemsFiltered = queryItems(it)
 
                             withContext(Dispatchers.Main) {
