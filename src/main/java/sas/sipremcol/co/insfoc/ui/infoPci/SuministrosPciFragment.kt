@@ -23,6 +23,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -56,6 +57,7 @@ class SuministrosPciFragment : Hilt_SuministrosPciFragment() {
     private lateinit var recyclerLayout: LinearLayoutManager
     lateinit var recyclerAdapter: SuministrosPciListAdapter
     private lateinit var items: MutableList<SuministroPci>
+    private var searchJob: Job? = null
 
     companion object {
         @JvmStatic
@@ -246,7 +248,8 @@ class SuministrosPciFragment : Hilt_SuministrosPciFragment() {
             }
 
             override fun onQueryTextChange(newText: String?): Boolean {
-                CoroutineScope(Dispatchers.IO).launch {
+                searchJob?.cancel()
+                searchJob = CoroutineScope(Dispatchers.IO).launch {
                     if(newText != null){
                         // Empty text restores the full cached list instead of running a filter
                         // that would match everything.
