@@ -254,6 +254,7 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
             }
 
             initializeInformation()
+            if (isFinishing) return@onProtectedExec
             instanceObjects()
             instanceListeners()
             loadInformation()
@@ -282,12 +283,14 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
                 ).show()
 
                 finish()
+                return
             }
 
         } else {
             Toast.makeText(this, "Hubo un problema al cargar la inspección", Toast.LENGTH_SHORT)
                 .show()
             finish()
+            return
         }
 
         //Actualizar el estado interno del suministro
@@ -1156,8 +1159,9 @@ class EditCensoActivity : Hilt_EditCensoActivity(), CustomBroadcastReceiver.OnRe
         if (!newSection.validateIfSpnUsoEnergiaComercialesAreSelected()) return false
         if (!newSection.validateIfInputOtroTipoSuministroIsNotEmpty()) return false
 
-        // Alarm observations are required only when the selected alarm codigo is "ON014".
-        if (itemsAlarmas[binding.spinnerAlarmas.selectedItemPosition].codigo == "ON014") {
+        // Alarm observations are required only when the selected alarm codigo is "24" or "20".
+        val codigoAlarma = itemsAlarmas[binding.spinnerAlarmas.selectedItemPosition].codigo
+        if (codigoAlarma == "24" || codigoAlarma == "20") {
             if (binding.textInputEditTextAlarmaObservaciones.text!!.isEmpty()) {
             Toast.makeText(
                 this,
