@@ -126,6 +126,12 @@ class InspectionsTest : AppTest() {
             takePhoto(R.id.materialButton_addImagen)
             text(R.id.textInputEditText_observaciones, "Acometida revisada")
             sign()
+            // A census update with its type but no census items stops the finish.
+            v<CompoundButton>(R.id.switchMaterial_censo).isChecked = true
+            pick(R.id.spinner_censo)
+            assertTrue(!finishForm())
+            assertEquals("Debe ingresar los censos a actualizar", ShadowToast.getTextOfLatestToast())
+            v<CompoundButton>(R.id.switchMaterial_censo).isChecked = false
             assertTrue(ShadowToast.getTextOfLatestToast(), finishForm())
         }
         val db = TestDatabase.open()

@@ -223,6 +223,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
                     Toast.LENGTH_LONG
                 ).show()
                 finish()
+                return@let
             }
 
             // Stamped each time the screen opens, using the device locale and the pattern
@@ -1018,6 +1019,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
     }
 
     fun loadInformation() {
+        if (inspeccion == null) return
         lifecycleScope.launch {
 
             mDatoIrregViewModel.getBy(
@@ -1282,6 +1284,7 @@ class EditInspeccionActivity: Hilt_EditInspeccionActivity(), CustomBroadcastRece
                 return false
             } else if (itemsCensosMaterial.isEmpty()) {
                 Toast.makeText(this, "Debe ingresar los censos a actualizar", Toast.LENGTH_SHORT).show()
+                return false
             }
         }
 
