@@ -26,7 +26,6 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -371,16 +370,17 @@ class InfoInspeccionDialogFragment : Hilt_InfoInspeccionDialogFragment(), Custom
                 )
                 // The insert runs on the IO dispatcher. The editor is launched on Main only after
                 // insert returns, so the record exists before EditInspeccionActivity starts.
-                CoroutineScope(Dispatchers.IO).launch {
-                    mInspeccionRepository.insert(newInspeccion)
-                    withContext(Dispatchers.Main) {
-                        // LAUNCH ACTIVITY
-                        startActivity(
-                            Intent(requireContext(), EditInspeccionActivity::class.java).apply {
-                                putExtra("arg_suministro_", suministro)
-                            })
-                        dismiss()
+                binding.buttonExecute.isEnabled = false
+                viewLifecycleOwner.lifecycleScope.launch {
+                    withContext(Dispatchers.IO) {
+                        mInspeccionRepository.insert(newInspeccion)
                     }
+                    // LAUNCH ACTIVITY
+                    startActivity(
+                        Intent(requireContext(), EditInspeccionActivity::class.java).apply {
+                            putExtra("arg_suministro_", suministro)
+                        })
+                    dismiss()
                 }
             }
     }
@@ -411,16 +411,17 @@ class InfoInspeccionDialogFragment : Hilt_InfoInspeccionDialogFragment(), Custom
                     tipoCampana = suministro!!.tipo
                     tipoUniverso = suministro!!.idTipoUniverso.toInt().toString()
                 }
-                CoroutineScope(Dispatchers.IO).launch {
-                    mInspeccionCensoRepository.insert(newInspeccionCenso)
-                    withContext(Dispatchers.Main) {
-                        // LAUNCH ACTIVITY
-                        startActivity(
-                            Intent(requireContext(), EditCensoActivity::class.java).apply {
-                                putExtra("arg_suministro_", suministro)
-                            })
-                        dismiss()
+                binding.buttonExecute.isEnabled = false
+                viewLifecycleOwner.lifecycleScope.launch {
+                    withContext(Dispatchers.IO) {
+                        mInspeccionCensoRepository.insert(newInspeccionCenso)
                     }
+                    // LAUNCH ACTIVITY
+                    startActivity(
+                        Intent(requireContext(), EditCensoActivity::class.java).apply {
+                            putExtra("arg_suministro_", suministro)
+                        })
+                    dismiss()
                 }
             }
     }
