@@ -248,6 +248,13 @@ class InspectionsTest : AppTest() {
         assertEquals(2, dato.estado)
         assertEquals(2L, dato.idIrreg)
         assertEquals("M-99001", dato.num)
+        // Reopened, the form shows the saved anomaly and keeps it.
+        screen.v<View>(R.id.button_digit_irreg).performClick()
+        idle()
+        val reopened = (screen.supportFragmentManager.findFragmentByTag("IRREG_F") as DialogFragment).requireView()
+        assertTrue(reopened !== form)
+        assertEquals(1, reopened.findViewById<Spinner>(R.id.spinner_anom).selectedItemPosition)
+        assertEquals(2L, runBlocking { TestDatabase.open().datoIrregDao().getBy("2001001", inspeccion.uid!!, 1) }!!.idIrreg)
     }
 
     @Test

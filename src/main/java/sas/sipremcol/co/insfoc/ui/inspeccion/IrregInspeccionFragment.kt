@@ -275,7 +275,9 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
                                 }
                             }
                             irregAdapter.setItems(itemsIrreg)
-                            binding.spinnerAnom.setSelection(0)
+                            binding.spinnerAnom.setSelection(
+                                itemsIrreg.indexOfFirst { it.codigo == datoIrreg.idIrreg.toString() }.coerceAtLeast(0)
+                            )
                             binding.spinnerAnom.isEnabled = itemsIrreg.size > 0
 
                             // Converts codigo back to the type's idServer.
@@ -492,6 +494,19 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
                     binding.spinnerTipAnom.setSelection(item.index)
                 }
             }
+            for (irreg in listPrincipalIrreg) {
+                if (irreg.idPadre?.toString() == datoIrreg.idTipoIrreg.toString()) {
+                    itemsIrreg.add(
+                        ItemComplex(
+                            0,
+                            0,
+                            irreg.descripcion,
+                            codigo = irreg.idServer.toString()
+                        )
+                    )
+                }
+            }
+            irregAdapter.setItems(itemsIrreg)
         }
 
         if (datoIrreg?.idIrreg!! > 0) {
@@ -518,6 +533,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
         binding.inputDir.setText(datoIrreg?.dir)
         binding.inputCenso.setText(datoIrreg?.censo)
         binding.inputCorr.setText(datoIrreg?.corr)
+        binding.inputUbi.setText(datoIrreg?.ubi)
         binding.inputObs.setText(datoIrreg?.obs)
 
     }
