@@ -534,9 +534,12 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
             ReplaceImageBottomSheet.newInstance(item).show(supportFragmentManager, "DIALOG_REPLACE_IMAGE")
         }
 
-        // Alarms "24" and "20" show the observation field, and any new selection clears the saved
+        // Alarms "24" and "20" show the observation field, and a change of alarm clears the saved
         // observation. Only "24" makes the observation mandatory in validate.
         binding.spinnerAlarmas.onItemSelectedListener = (addSpinnerListener { itemComplex,  position ->
+            if (inspeccionCreada!!.anomaliaCodigo != (if (position != 0) itemComplex.codigo else "")) {
+                inspeccionCreada!!.anomaliaObservaciones = ""
+            }
             if (position != 0) {
                 if (itemComplex.codigo == "24" || itemComplex.codigo == "20") {
                     binding.textInputLayoutAlarmaObservaciones.visibility = View.VISIBLE
@@ -549,7 +552,6 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
 
                 binding.textInputLayoutAlarmaObservaciones.visibility = View.GONE
             }
-            inspeccionCreada!!.anomaliaObservaciones = ""
         })
 
         binding.inputPlacaCenso.addTextChangedListener(addTextWatcher { text ->
@@ -654,6 +656,7 @@ class NewInspeccionActivity : Hilt_NewInspeccionActivity(), CustomBroadcastRecei
                 }
                 inspeccionCreada!!.hayIrregularidad = 0
                 inspeccionCreada!!.irregularidadCodigo = ""
+                binding.textInputEditTextObservaciones.setText("")
                 inspeccionCreada!!.observaciones = ""
                 "NO"
             }
