@@ -100,8 +100,11 @@ class ListPciDialogFragment : Hilt_ListPciDialogFragment() {
 
     fun instanceListeners() {
         binding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
-            // Typing does not filter; the list only changes when the query is submitted.
-            override fun onQueryTextChange(newText: String?): Boolean = true
+            // Typing does not filter; the list only changes when the query is submitted or cleared.
+            override fun onQueryTextChange(newText: String?): Boolean {
+                if (newText.isNullOrEmpty()) search("")
+                return true
+            }
             override fun onQueryTextSubmit(query: String?): Boolean {
                 query?.let {
                     search(it)
