@@ -190,6 +190,9 @@ class LoginActivity : Hilt_LoginActivity(), CustomBroadcastReceiver.OnReceiveImp
                                         }
                                     }
                                 }
+                            } else {
+                                if (mLoadingDialog.isShowing) mLoadingDialog.dismiss()
+                                Toast.makeText(this@LoginActivity, "Inconveniente con el servidor, vuelva a intentar.", Toast.LENGTH_SHORT).show()
                             }
                         }
                         override fun onFailure(call: Call<LoginResponse?>, t: Throwable) {
