@@ -157,9 +157,10 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet() {
                     // startActivity and dismiss need the main thread and a context that is still
                     // attached.
                     withContext(Dispatchers.Main) {
+                        val ctx = context ?: return@withContext
                         startActivity(
                             Intent(
-                                requireContext(),
+                                ctx,
                                 NewInspeccionActivity::class.java
                             ).also {
                                 // The extra key must match the key read by the receiving activity.
@@ -219,9 +220,10 @@ class AddInspeccionBottomSheet : Hilt_AddInspeccionBottomSheet() {
                             mInspeccionCreadaRepository.insert(entity)
 
                             withContext(Dispatchers.Main) {
+                                val ctx = context ?: return@withContext
                                 startActivity(
                                     Intent(
-                                        requireContext(),
+                                        ctx,
                                         NewInspeccionActivity::class.java
                                     ).also {
                                             it.putExtra(
