@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
@@ -107,15 +108,17 @@ class ListaSolicitudesFragment : Hilt_ListaSolicitudesFragment(), CustomBroadcas
     fun instanceListeners() {
         // Scrolling down hides the button and scrolling up shows it again; equal positions leave
         // it as is.
-        binding.recyclerWithStates.recyclerView.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-            if (oldScrollY < scrollY) {
-                binding.eFABSolicitud.hide()
-            }
+        binding.recyclerWithStates.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (dy > 0) {
+                    binding.eFABSolicitud.hide()
+                }
 
-            if (oldScrollY > scrollY) {
-                binding.eFABSolicitud.show()
+                if (dy < 0) {
+                    binding.eFABSolicitud.show()
+                }
             }
-        }
+        })
 
         recyclerAdapter.setOnItemClickListener(object : PeticionOrdenListAdapter.OnItemClickListener {
             override fun onClick(peticionOrden: PeticionOrden, position: Int) {
