@@ -47,6 +47,11 @@ class ListaSuministrosFragment : Hilt_ListaSuministrosFragment(), CustomBroadcas
      */
     private val binding get() = _binding!!
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private val mSuministroViewModel: SuministroViewModel by viewModels()
 
     private lateinit var mCustomBroadcastReceiver: CustomBroadcastReceiver
@@ -138,10 +143,12 @@ class ListaSuministrosFragment : Hilt_ListaSuministrosFragment(), CustomBroadcas
     fun instanceListeners() {
         // Scrolling down hides the button and scrolling up shows it. An unchanged offset leaves it
         // as it is.
-        binding.recyclerWithStates.recyclerView.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-            if (oldScrollY < scrollY) binding.eFABInspeccion.hide()
-            if (oldScrollY > scrollY) binding.eFABInspeccion.show()
-        }
+        binding.recyclerWithStates.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (dy > 0) binding.eFABInspeccion.hide()
+                if (dy < 0) binding.eFABInspeccion.show()
+            }
+        })
 
         recyclerAdapter.setOnItemClickListener(object :
             SuministroListAdapter.OnItemClickListener {
@@ -442,7 +449,7 @@ class ListaSuministrosFragment : Hilt_ListaSuministrosFragment(), CustomBroadcas
                     if(duplicador.contains(keyword)) items.add(suministro)
             }
 
-            recyclerAdapter.setItems(items)
+            recyclerAdapter.setItems(items.distinct().toMutableList())
 
             if(items.isNotEmpty())
                 binding.recyclerWithStates.showRecyclerView()
