@@ -361,6 +361,7 @@ class MainActivity : Hilt_MainActivity(), CustomBroadcastReceiver.OnReceiveImp {
         logoutDialog.setOnShowListener {
             val positiveButton = logoutDialog.getButton(AlertDialog.BUTTON_POSITIVE)
             positiveButton.setOnClickListener {
+                logoutDialog.dismiss()
                 // The logout state is written off the main thread. The service stop, screen change
                 // and finish go back to Main because they touch the UI.
                 CoroutineScope(Dispatchers.IO).launch {
