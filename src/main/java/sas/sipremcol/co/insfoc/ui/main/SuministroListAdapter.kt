@@ -28,7 +28,7 @@ class SuministroListAdapter(
                 binding.textViewCreado.visibility = View.VISIBLE
                 // Shows only the part before the first dash: "123-4" shows "123". A nic without a
                 // dash is shown whole.
-                suministro.nic.split("-").getOrNull(0) ?: suministro.nic.ifEmpty { "NIC" }  // Mostrar solo el prefijo antes del guión
+                suministro.nic.split("-").first().ifEmpty { "NIC" }  // Mostrar solo el prefijo antes del guión
             } else {
                 binding.textViewCreado.visibility = View.GONE
                 suministro.nic.ifEmpty { "CODIGO" }
