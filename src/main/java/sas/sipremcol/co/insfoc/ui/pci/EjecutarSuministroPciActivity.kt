@@ -166,9 +166,11 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
         mLifeCycleHelper.onProtectedExec {
             lifecycleScope.launch { LastLocationCollector(this@EjecutarSuministroPciActivity)() }
             initializeInformation()
-            instanceObjects()
-            instanceListeners()
-            loadInformation()
+            if (suministroPci != null) {
+                instanceObjects()
+                instanceListeners()
+                loadInformation()
+            }
         }
     }
 
@@ -180,6 +182,7 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
         if (id == null) {
             Toast.makeText(this, "Hubo un problema al cargar la información", Toast.LENGTH_SHORT).show()
             finish()
+            return
         }
 
         sharedPreferences = getSharedPreferences("_", Context.MODE_PRIVATE)
@@ -481,8 +484,8 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
         binding.materialButtonConfirm.setOnClickListener {
             // Copies the current amarre values into the record. The stored amarrePci is what
             // validate checks, and it decides "Confirmado" on the next load.
-            datoSuministroPci.amarrePci = amarrePci.toString()
-            datoSuministroPci.amarreTrafo = amarreTrafo.toString()
+            datoSuministroPci.amarrePci = amarrePci.orEmpty()
+            datoSuministroPci.amarreTrafo = amarreTrafo.orEmpty()
             mDatoSuministroPciRepository.update(datoSuministroPci)
 
             binding.textViewSeriePci.text = amarrePci
@@ -553,10 +556,12 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
                     mSuministroPciRepository.update(suministroPci!!)
 
                     datoSuministroPci.estado = 2
-                    // Coordinates are taken from actualLocation at this moment, overwriting those
-                    // stored by the capture button.
-                    datoSuministroPci.latitud = actualLocation?.latitude.toString()
-                    datoSuministroPci.longitud = actualLocation?.longitude.toString()
+                    // Coordinates are taken from actualLocation at this moment when a fix exists,
+                    // overwriting those stored by the capture button.
+                    actualLocation?.let { location ->
+                        datoSuministroPci.latitud = location.latitude.toString()
+                        datoSuministroPci.longitud = location.longitude.toString()
+                    }
 
                     val hoy = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
                     datoSuministroPci.fechaFin = hoy
@@ -639,7 +644,10 @@ class EjecutarSuministroPciActivity : Hilt_EjecutarSuministroPciActivity() {
         }
 
         //Cargar información de lectura
+        val fechaLecturaGuardada = datoSuministroPci.fechaLectura
         binding.textInputEditTextLectura.setText(datoSuministroPci.lectura)
+        datoSuministroPci.fechaLectura = fechaLecturaGuardada
+        mDatoSuministroPciRepository.update(datoSuministroPci)
         binding.textInputEditTextFechaLectura.setText(datoSuministroPci.fechaLectura.ifEmpty { NO_SE_HA_CAPTURADO_FECHA })
 
         //Cargar información de amarre PCI
