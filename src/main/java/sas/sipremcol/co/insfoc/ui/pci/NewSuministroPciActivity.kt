@@ -168,6 +168,7 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
         if(datoNewSuministroPci == null){
             Toast.makeText(this, "Hubo un problema al cargar la información", Toast.LENGTH_SHORT).show()
             this.finish()
+            return
         }
 
         sharedPreferences = this.getSharedPreferences("_", Context.MODE_PRIVATE)
@@ -604,10 +605,12 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
                  ){
                      datoNewSuministroPci?.estado = 2
                      // These overwrite the coordinates captured with materialButtonCapture with
-                     // the latest collected position. A null actualLocation is stored as the text
-                     // "null".
-                     datoNewSuministroPci?.latitud = actualLocation?.latitude.toString()
-                     datoNewSuministroPci?.longitud = actualLocation?.longitude.toString()
+                     // the latest collected position. Without a position the captured ones are
+                     // kept.
+                     actualLocation?.let { location ->
+                         datoNewSuministroPci?.latitud = location.latitude.toString()
+                         datoNewSuministroPci?.longitud = location.longitude.toString()
+                     }
                      datoNewSuministroPci?.fechaFin = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
                      // The record is persisted before the send service starts, so the service sees
                      // estado 2 and fechaFin.
@@ -715,9 +718,12 @@ class NewSuministroPciActivity : Hilt_NewSuministroPciActivity() {
                     "Lat: ${it.latitud} - Lng: ${it.longitud}"
 
             }
-            // With the Lectura watcher attached, a non-empty stored reading is re-stamped here
-            // with this screen's fechaLectura. The next line then shows the value just written.
+            // With the Lectura watcher attached, setting the stored reading re-stamps it, so the
+            // stored fechaLectura is put back and persisted before it is shown.
+            val fechaLecturaGuardada = it.fechaLectura
             binding.textInputEditTextLectura.setText(it.lectura)
+            it.fechaLectura = fechaLecturaGuardada
+            mDatoNewSuministroPciRepository.update(it)
             binding.textInputEditTextFechaLectura.setText(it.fechaLectura)
             binding.textViewSeriePci.setText(it.amarrePci.ifEmpty { NO_SE_HA_AMARRADO_PCI })
             // Reads the field directly, not through `it`, but it refers to the same record.
