@@ -113,7 +113,7 @@ class AddRequestOrderBottomSheet : Hilt_AddRequestOrderBottomSheet() {
                         withContext(Dispatchers.Main) {
 
                             // Cerramos la ventana
-                            dismiss()
+                            if (isAdded && !isStateSaved) dismiss()
 
                         }
                     }
