@@ -151,6 +151,7 @@ class ReportBugActivity : Hilt_ReportBugActivity() {
                         && DeviceUtils.verifyGpsOnWithDialog(this)) {
                         // The device fields and the insert run on the IO dispatcher. finish() is
                         // switched back to Main because it must run on the UI thread.
+                        binding.materialButtonSend.isEnabled = false
                         CoroutineScope(Dispatchers.IO).launch {
                             incidencia.apply {
                                 usuario = mTecnicoInfoRepository.nif()
