@@ -105,6 +105,7 @@ class SignatureActivity : AppCompatActivity() {
                 val path = ImageFileUtils.saveBitmap(this@SignatureActivity, bitmap!!, fileName)
                 // The result and the Toast are handled back on the main thread.
                 withContext(Dispatchers.Main) {
+                    mLoadingDialog.dismiss()
                     val field= firmante
                     // A result is returned only when both the saved path and the signer key are
                     // non-empty. Otherwise the screen stays open so the user can try again.
