@@ -308,8 +308,8 @@ class SplashScreenActivity: Hilt_SplashScreenActivity<BaseViewModel, ActivitySpl
 
                         // These two flags are only logged. The decision is made by the comparison
                         // below.
-                        val minDateValidate = myDate!!.compareTo(minDate) > 0
-                        val maxDateValidate = myDate.compareTo(maxDate) < 0
+                        val minDateValidate = myDate != null && myDate.compareTo(minDate) > 0
+                        val maxDateValidate = myDate != null && myDate.compareTo(maxDate) < 0
 
                         Timber.v("Local data: $localDate")
                         Timber.v("Server date: " + initialValidations.fecha)
@@ -319,7 +319,7 @@ class SplashScreenActivity: Hilt_SplashScreenActivity<BaseViewModel, ActivitySpl
                         // The server time must fall inside the window, with the bounds themselves
                         // counting as inside. Anything else shows the date dialog and stops the
                         // chain.
-                        if (myDate < minDate || myDate > maxDate){
+                        if (myDate == null || myDate < minDate || myDate > maxDate){
                             dialogFailServerDate.setOnShowListener {
                                 val button = dialogFailServerDate.getButton(AlertDialog.BUTTON_NEGATIVE)
                                 button.setOnClickListener {
@@ -374,15 +374,19 @@ class SplashScreenActivity: Hilt_SplashScreenActivity<BaseViewModel, ActivitySpl
         try {
             val urlc: HttpURLConnection =
                URL(UrlHelper.getBaseUrl()).openConnection() as HttpURLConnection
-            urlc.setRequestProperty("User-Agent", "Android Application:")
-            urlc.setRequestProperty("Connection", "close")
-            // This covers only connecting. No read timeout is set here.
-            urlc.connectTimeout = 5 * 1000 // milliseconds
-            urlc.connect()
+            try {
+                urlc.setRequestProperty("User-Agent", "Android Application:")
+                urlc.setRequestProperty("Connection", "close")
+                // This covers only connecting. No read timeout is set here.
+                urlc.connectTimeout = 5 * 1000 // milliseconds
+                urlc.connect()
 
-            Timber.v("Server status: %s", urlc.responseCode)
+                Timber.v("Server status: %s", urlc.responseCode)
 
-            serverStatus = urlc.responseCode == HttpURLConnection.HTTP_OK
+                serverStatus = urlc.responseCode == HttpURLConnection.HTTP_OK
+            } finally {
+                urlc.disconnect()
+            }
         }
         catch (exception: IOException) {
             exception.printStackTrace()
