@@ -63,10 +63,11 @@ abstract class AppTest {
         return Host.settle(login, quietMs = 2000)
     }
 
-    /** Logs in and accepts the first-sync prompt; returns Main once the sync has finished. */
+    /** Logs in and accepts the first-sync prompt (the news page's loading dialog shows too); returns Main once the sync has finished. */
     fun loginAndSync(): Activity {
         val main = login()
-        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.isShowing }
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+            .last { it.isShowing && it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text == "Sincronización inicial" }
             .getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         return Host.settle(main, quietMs = 3000)
     }

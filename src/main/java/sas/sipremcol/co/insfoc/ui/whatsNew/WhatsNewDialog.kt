@@ -1,10 +1,14 @@
 package sas.sipremcol.co.insfoc.ui.whatsNew
 
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
@@ -109,6 +113,7 @@ class WhatsNewDialog : Hilt_WhatsNewDialog() {
         }
 
         binding.webView.requestFocus()
+        loadingDialog.show()
         binding.webView.loadUrl("https://app.example/novedadesINSFOC/")
         binding.webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
@@ -143,12 +148,38 @@ class WhatsNewDialog : Hilt_WhatsNewDialog() {
     }
 
     /**
-     * Every finished page load, including the offline file itself, overwrites the archive in
-     * filesDir with the page just shown.
+     * Every page load that finishes without a main-frame error, including the offline file
+     * itself, overwrites the archive in filesDir with the page just shown.
      */
     private class AndroidWebClient : WebViewClient() {
+        private var mainFrameFailed = false
+
+        override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+            super.onPageStarted(view, url, favicon)
+            mainFrameFailed = false
+        }
+
+        override fun onReceivedError(
+            view: WebView,
+            request: WebResourceRequest,
+            error: WebResourceError
+        ) {
+            super.onReceivedError(view, request, error)
+            if (request.isForMainFrame) mainFrameFailed = true
+        }
+
+        override fun onReceivedHttpError(
+            view: WebView,
+            request: WebResourceRequest,
+            errorResponse: WebResourceResponse
+        ) {
+            super.onReceivedHttpError(view, request, errorResponse)
+            if (request.isForMainFrame) mainFrameFailed = true
+        }
+
         override fun onPageFinished(view: WebView, url: String) {
             super.onPageFinished(view, url)
+            if (mainFrameFailed) return
 
             // Keep a copy of the page for offline viewing
             view.saveWebArchive(
