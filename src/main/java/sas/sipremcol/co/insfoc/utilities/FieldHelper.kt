@@ -50,7 +50,7 @@ object FieldHelper {
             val number = view.text.toString().toIntOrNull()
             if (number != null) {
                 val timeValue = view.text.toString().toInt()
-                if (timeValue in 60 downTo 0) {
+                if (timeValue !in 0..60) {
                     view.error = "Ingrese valores válidos"
                     view.requestFocus()
                     false
