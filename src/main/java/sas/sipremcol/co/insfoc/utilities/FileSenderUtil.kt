@@ -70,11 +70,12 @@ class FileSenderUtil {
         return try {
             // A fresh client is built from the builder here, so the request carries the logging
             // interceptor and the 20-second timeouts.
-            val response = client_builder.build().newCall(request).execute()
-            Timber.i("Response from send database service: $response")
+            client_builder.build().newCall(request).execute().use { response ->
+                Timber.i("Response from send database service: $response")
 
-            // True only for HTTP codes 200 to 299.
-            response.isSuccessful
+                // True only for HTTP codes 200 to 299.
+                response.isSuccessful
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             false
