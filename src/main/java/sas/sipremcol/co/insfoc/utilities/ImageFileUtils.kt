@@ -48,18 +48,21 @@ object ImageFileUtils {
       try {
         uri = resolver?.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
           ?: throw IOException("Failed to create new MediaStore record.")
-        // Errors while writing the image are only printed
+        // IO errors while writing the image remove the entry; other errors are only printed
         runCatching {
           val outputStream: OutputStream = resolver?.openOutputStream(uri as Uri)
             ?: throw IOException("Failed to get output stream.")
-          // PNG is lossless, so the quality argument 100 has no effect.
-          if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
-            throw IOException("Failed to save bitmap.")
-          }
+          outputStream.use {
+            // PNG is lossless, so the quality argument 100 has no effect.
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
+              throw IOException("Failed to save bitmap.")
+            }
 
-          rutaImagen = RealPathUtil.getRealPath(context, uri as Uri)
-          outputStream.close()
-        }.exceptionOrNull()?.printStackTrace()
+            rutaImagen = RealPathUtil.getRealPath(context, uri as Uri)
+          }
+        }.exceptionOrNull()?.let { error ->
+          if (error is IOException) throw error else error.printStackTrace()
+        }
       } catch (e: IOException) {
         uri?.let { orphanUri ->
           // Don't leave an orphan entry in the MediaStore
