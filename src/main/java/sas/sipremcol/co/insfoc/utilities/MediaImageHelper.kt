@@ -79,8 +79,8 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
 
         fragment.let {
             registerFragResultCamera = it!!.registerForActivityResult(ActivityResultContracts.TakePicture(),
-                {
-                    CoroutineScope(Dispatchers.IO).launch {
+                { result ->
+                    if (result) CoroutineScope(Dispatchers.IO).launch {
                         val file = mMediaImageUtils.manageResultFromCamera()
                         createImage(file)
                     }
@@ -90,7 +90,7 @@ class MediaImageHelper(private val mMediaImageUtils: MediaImageUtils) {
             registerFragResultGallery = it.registerForActivityResult(
                 ActivityResultContracts.GetContent(),
                 { uri ->
-                    CoroutineScope(Dispatchers.IO).launch {
+                    if (uri != null) CoroutineScope(Dispatchers.IO).launch {
                         val file = mMediaImageUtils.manageResultFromGallery(uri)
                         createImage(file)
                     }
