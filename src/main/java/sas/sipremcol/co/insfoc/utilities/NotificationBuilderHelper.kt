@@ -113,6 +113,7 @@ class NotificationBuilderHelper(private val context: Context) {
     ) {
         getGetBuilder()
         notificationManager.notify(notifyId, getGetBuild())
+        builder.clearActions()
     }
 
     /**
