@@ -145,11 +145,10 @@ class NotificationUtils {
                 val date2 = format.parse(d2)!!
                 val mills = date1.time - date2.time
 
-                // Minutos dentro de la hora, descartando días y horas completas
+                // Minutos transcurridos, descartando días completos
                 val dayRemainder = mills % (24 * 60 * 60 * 1000)
-                // Example: hora "08:15:00" at 09:40:00 gives 5,100,000 ms, which leaves 1,500,000
-                // after the hour remainder, so 25 minutes rather than 85.
-                diffMinute = dayRemainder % (60 * 60 * 1000) / (60 * 1000)
+                // Example: hora "08:15:00" at 09:40:00 gives 5,100,000 ms, so 85 minutes.
+                diffMinute = dayRemainder / (60 * 1000)
             } catch (e: ParseException) {
                 e.printStackTrace()
                 diffMinute = -1
