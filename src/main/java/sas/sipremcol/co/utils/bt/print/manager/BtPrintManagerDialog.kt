@@ -171,10 +171,9 @@ class BtPrintManagerDialog :
 
 
         }.also {
-            // The receiver only gets broadcasts sent through LocalBroadcastManager in this
-            // process. It is unregistered in onDestroy with the same manager.
-            LocalBroadcastManager.getInstance(requireContext())
-                .registerReceiver(broadcastReceiver, it)
+            // The receiver gets the system Bluetooth broadcasts. It is unregistered in onDestroy
+            // with the same context.
+            requireContext().registerReceiver(broadcastReceiver, it)
         }
     }
 
@@ -240,6 +239,7 @@ class BtPrintManagerDialog :
 
                 AlertDialog.Builder(requireContext())
                     .setTitle("Información enviada")
+                    .setCancelable(false)
                     .setMessage("Se enviaron los datos corréctamente al dispositivo\n\nNOTA: Presione finalizar únicamente cuando la impresión se haya completado")
                     .setPositiveButton("Finalizar") { _, _ ->
                         event.escPosPrinter?.disconnectPrinter()
@@ -387,8 +387,7 @@ class BtPrintManagerDialog :
     override fun onDestroy() {
         super.onDestroy()
         // This matches the registration made in setupBinding through registerBroadcast.
-        LocalBroadcastManager.getInstance(requireContext())
-            .unregisterReceiver(broadcastReceiver)
+        requireContext().unregisterReceiver(broadcastReceiver)
     }
     //endregion LIFECYCLE
 
