@@ -58,7 +58,7 @@ class PrintManagerViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             sendUiEvent(PrintManagerEvents.Status.Connecting)
             val socket = try {
-                bluetoothDevice.createRfcommSocketToServiceRecord(BtConnection.SPP_UUID).apply { connect() }
+                bluetoothDevice.createRfcommSocketToServiceRecord(BtConnection.SPP_UUID).apply { runCatching { connect() }.onFailure { close(); throw it } }
             } catch (e: Exception) {
                 sendUiEvent(PrintManagerEvents.Status.ConnectingError("No se pudo conectar: ${e.message}"))
                 return@launch
