@@ -20,7 +20,7 @@ object BtConnection {
     @Synchronized
     fun connect(device: BluetoothDevice) {
         close()
-        socket = device.createRfcommSocketToServiceRecord(SPP_UUID).apply { connect() }
+        socket = device.createRfcommSocketToServiceRecord(SPP_UUID).apply { runCatching { connect() }.onFailure { close(); throw it } }
     }
 
     @Synchronized
