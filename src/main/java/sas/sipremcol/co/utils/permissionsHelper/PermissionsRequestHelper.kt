@@ -182,9 +182,9 @@ class PermissionsRequestHelper(
         grantResults: IntArray
     ) {
 
-        // An empty grantResults array counts as all granted, because all() is true on an empty
-        // array.
-        val isAllPermissionGranted = grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        // An empty grantResults array, as from an interrupted request, counts as not granted.
+        val isAllPermissionGranted = grantResults.isNotEmpty() &&
+                grantResults.all { it == PackageManager.PERMISSION_GRANTED }
 
         when (requestCode) {
             INTENT_REQUEST_PERMISSIONS -> {
