@@ -109,9 +109,9 @@ class DrawSignatureDialog :
             directory
         } catch (e: Exception) {
             e.printStackTrace()
-            // If FileHelpers throws, the storage root is used instead.
+            // If FileHelpers throws, a fallback folder is used instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                val baseFolder = Environment.getStorageDirectory()
+                val baseFolder = requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
                 baseFolder
             } else {
                 @Suppress("DEPRECATION") val baseFolder = Environment.getExternalStorageDirectory()
