@@ -24,13 +24,13 @@ class InspeccionesCensoCallback(
     ) {
         // This runs before the success check, so failed replies are kept too. A null body is
         // stored as the text "null".
-        sysPaqueteJson.bodyResponse = intent.gson.toJson(response.body())
+        sysPaqueteJson.bodyResponse = response.errorBody()?.string() ?: intent.gson.toJson(response.body())
         sysPaqueteJson.codeResponse = response.code()
         if (response.isSuccessful) {
-            val respBody: OnlyMessageResponse = response.body()!!
-            // A 2xx reply must carry a body with error and message set, or !! throws.
-            if (!respBody.error!!) {
-                if (respBody.message!! == "OK") {
+            val respBody = response.body()
+            // A 2xx reply marks the records only when its body has error false and message "OK".
+            if (respBody?.error == false) {
+                if (respBody.message == "OK") {
                     // Server accepted the package: mark the sent records as synced
                     runBlocking {
                         for (censo in listInspeccionesCenso) {

@@ -21,13 +21,13 @@ class InspeccionesReprogramadasCallback(
         call: Call<OnlyMessageResponse>,
         response: Response<OnlyMessageResponse>
     ) {
-        sysPaqueteJson.bodyResponse = intent.gson.toJson(response.body())
+        sysPaqueteJson.bodyResponse = response.errorBody()?.string() ?: intent.gson.toJson(response.body())
         sysPaqueteJson.codeResponse = response.code()
         if (response.isSuccessful) {
-            val respBody: OnlyMessageResponse = response.body()!!
-            if (!respBody.error!!) {
+            val respBody = response.body()
+            if (respBody?.error == false) {
                 // Any message other than exactly "OK" leaves every record and supply unchanged.
-                if (respBody.message!! == "OK") {
+                if (respBody.message == "OK") {
                     // Server accepted the package: mark the records and their supplies as synced
                     runBlocking {
                         // runBlocking keeps onResponse from returning until every update has

@@ -24,14 +24,14 @@ class InspeccionesSegIrregCallback(
         call: Call<OnlyMessageResponse>,
         response: Response<OnlyMessageResponse>
     ) {
-        sysPaqueteJson.bodyResponse = intent.gson.toJson(response.body())
+        sysPaqueteJson.bodyResponse = response.errorBody()?.string() ?: intent.gson.toJson(response.body())
         sysPaqueteJson.codeResponse = response.code()
         if (response.isSuccessful) {
-            val respBody: OnlyMessageResponse = response.body()!!
-            if (!respBody.error!!) {
+            val respBody = response.body()
+            if (respBody?.error == false) {
                 // The updates are launched on Dispatchers.IO in a new scope that nothing keeps.
                 // onResponse returns before they run, unlike the runBlocking callbacks.
-                if (respBody.message!! == "OK") {
+                if (respBody.message == "OK") {
                     // Server accepted the package: mark the records and their supplies as synced
                     CoroutineScope(Dispatchers.IO).launch {
                         for (inspeccion in listInspecciones) {

@@ -23,13 +23,13 @@ class NuevoSuministrosPciCallback(
         response: Response<OnlyMessageResponse>
     ) {
         // Failed replies are recorded as well. A missing body is stored as "null".
-        sysPaqueteJson.bodyResponse = intent.gson.toJson(response.body())
+        sysPaqueteJson.bodyResponse = response.errorBody()?.string() ?: intent.gson.toJson(response.body())
         sysPaqueteJson.codeResponse = response.code()
         if (response.isSuccessful) {
-            val respBody: OnlyMessageResponse = response.body()!!
-            if (!respBody.error!!) {
+            val respBody = response.body()
+            if (respBody?.error == false) {
                 // Records are marked only for an exact "OK" message, with error false.
-                if (respBody.message!! == "OK") {
+                if (respBody.message == "OK") {
                     // Server accepted the package: mark the sent records as synced
                     runBlocking {
                         for (pci in listDatoNewSuministrosPci) {

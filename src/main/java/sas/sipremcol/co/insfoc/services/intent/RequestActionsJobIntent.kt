@@ -104,10 +104,10 @@ class RequestActionsJobIntent : Hilt_RequestActionsJobIntent() {
                     response: Response<GetInspeccionesResponse>
             ) {
                 if (response.isSuccessful) {
-                    val result = response.body()!!
+                    val result = response.body()
                     // Both checks must hold: a null error flag or any message other than exactly
                     // "OK" skips the sync.
-                    if (result.error == false && result.message == "OK") {
+                    if (result?.error == false && result.message == "OK") {
                         // Retrofit delivers callbacks on the Android main thread, so the
                         // repository lookups move to the IO dispatcher.
                         CoroutineScope(Dispatchers.IO).launch {
@@ -183,16 +183,15 @@ class RequestActionsJobIntent : Hilt_RequestActionsJobIntent() {
             override fun onResponse(call: Call<GetSuministrosResponse>, response: Response<GetSuministrosResponse>) {
                 // These fields are filled only when the response arrives, and the entry is
                 // stored then.
-                requestActionsJsonEntry.bodyResponse = gson.toJson(response.body())
+                requestActionsJsonEntry.bodyResponse = response.errorBody()?.string() ?: gson.toJson(response.body())
                 requestActionsJsonEntry.codeResponse = response.code()
                 CoroutineScope(Dispatchers.IO).launch {
                     mSysPaqueteJsonRepository.insert(requestActionsJsonEntry)
                 }
                 if (response.isSuccessful) {
-                    val result = response.body()!!
-                    // Same acceptance rule as the listing call, except a null message throws here
-                    // instead of skipping.
-                    if (result.error == false && result.message!! == "OK") {
+                    val result = response.body()
+                    // Same acceptance rule as the listing call.
+                    if (result?.error == false && result.message == "OK") {
                         CoroutineScope(Dispatchers.IO).launch {
                             // Counts inserted supplies and builds a " - " separated nic list, e.g.
                             // three rows with nic 1, 2, 3 give "1 - 2 - 3".
@@ -356,7 +355,7 @@ class RequestActionsJobIntent : Hilt_RequestActionsJobIntent() {
                     call: Call<OnlyMessageResponse>,
                     response: Response<OnlyMessageResponse>
             ) {
-                requestActionsJsonEntry.bodyResponse = gson.toJson(response.body())
+                requestActionsJsonEntry.bodyResponse = response.errorBody()?.string() ?: gson.toJson(response.body())
                 requestActionsJsonEntry.codeResponse = response.code()
                 // Only 2xx responses are stored from here; transport failures are stored in
                 // onFailure, and other HTTP codes are not stored.

@@ -22,7 +22,7 @@ class SendInspeccionesCallback(
         response: Response<OnlyMessageResponse>,
     ) {
         // Body and status are stored before the success check, so failed replies are recorded too.
-        sysPaqueteJson.bodyResponse = intent.gson.toJson(response.body())
+        sysPaqueteJson.bodyResponse = response.errorBody()?.string() ?: intent.gson.toJson(response.body())
         sysPaqueteJson.codeResponse = response.code()
 
         if (response.isSuccessful) {

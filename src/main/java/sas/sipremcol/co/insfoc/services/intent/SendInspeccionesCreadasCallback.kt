@@ -22,7 +22,7 @@ class SendInspeccionesCreadasCallback(
         response: Response<OnlyMessageResponse>,
     ) {
         // Stored before the success check, so the package record also keeps failed HTTP replies.
-        sysPaqueteJson.bodyResponse = intent.gson.toJson(response.body())
+        sysPaqueteJson.bodyResponse = response.errorBody()?.string() ?: intent.gson.toJson(response.body())
         sysPaqueteJson.codeResponse = response.code()
 
         if (response.isSuccessful) {

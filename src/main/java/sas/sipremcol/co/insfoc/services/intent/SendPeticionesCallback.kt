@@ -19,7 +19,7 @@ class SendPeticionesCallback(private val sysPaqueteJson: SysPaqueteJson, private
 
         // Only a 2xx response whose body has no error flag and message "OK" marks these orders as
         // sent.
-        if (response.isSuccessful && !response.body()!!.error!! && response.body()!!.message!! == "OK") {
+        if (response.isSuccessful && response.body()?.error == false && response.body()?.message == "OK") {
 
             runBlocking {
                 listaPeticiones.forEach {

@@ -19,7 +19,7 @@ class SendPosicionesCallback(private val listPosiciones: List<Posicion>, private
         if(response.isSuccessful){
             // Only this exact message text updates the positions; any other body leaves their sync
             // value unchanged.
-            if(response.body()!!.message == "sendPosicionTenico successfull"){
+            if(response.body()?.message == "sendPosicionTenico successfull"){
                 // The updates run on the IO dispatcher without blocking, so onResponse returns
                 // before they finish.
                 CoroutineScope(Dispatchers.IO).launch {

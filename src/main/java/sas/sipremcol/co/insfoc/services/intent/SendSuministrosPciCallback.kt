@@ -19,13 +19,12 @@ class SendSuministrosPciCallback (
 
     override fun onResponse( call: Call<OnlyMessageResponse>, response: Response<OnlyMessageResponse> ) {
 
-        sysPaqueteJson.bodyResponse = if( response.isSuccessful ) intent.gson.toJson( response.body() )
-            else response.errorBody()?.string() ?: intent.gson.toJson( response.body() )
+        sysPaqueteJson.bodyResponse = response.errorBody()?.string() ?: intent.gson.toJson( response.body() )
         sysPaqueteJson.codeResponse = response.code()
 
         // Only a 2xx response with no error flag and message "OK" marks the data as sent; the body
         // and code are stored either way.
-        if( response.isSuccessful && !response.body()!!.error!! && response.body()!!.message!! == "OK" ) {
+        if( response.isSuccessful && response.body()?.error == false && response.body()?.message == "OK" ) {
 
             // runBlocking keeps onResponse from returning until every update has finished.
             runBlocking {

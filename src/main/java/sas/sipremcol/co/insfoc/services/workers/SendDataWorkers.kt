@@ -254,13 +254,13 @@ object SendDataWorkers {
                         // Gson writes a null body as the text "null", so the log field is filled
                         // even on a bodyless response. This runs before the success check, so
                         // error responses are logged too.
-                        sysPaqueteJson.bodyResponse = gson.toJson(response.body())
+                        sysPaqueteJson.bodyResponse = response.errorBody()?.string() ?: gson.toJson(response.body())
                         sysPaqueteJson.codeResponse = response.code()
                         if (response.isSuccessful) {
-                            val statusResponse = response.body()!!
+                            val statusResponse = response.body()
                             // Success needs all three: HTTP 2xx, error == false and message
                             // exactly "OK". A 2xx with any other message is reported as failure.
-                            if (!statusResponse.error!! && statusResponse.message!! == "OK") {
+                            if (statusResponse?.error == false && statusResponse.message == "OK") {
                                 // The sync runs in a new IO scope that is not tied to this worker.
                                 // The callback returns at once and the result arrives when the
                                 // sync resumes the continuation.
@@ -395,11 +395,11 @@ object SendDataWorkers {
             return suspendCoroutine { continuation ->
                 call.enqueue(object : Callback<OnlyMessageResponse> {
                     override fun onResponse(call: Call<OnlyMessageResponse>, response: Response<OnlyMessageResponse>) {
-                        sysPaqueteJson.bodyResponse = gson.toJson(response.body())
+                        sysPaqueteJson.bodyResponse = response.errorBody()?.string() ?: gson.toJson(response.body())
                         sysPaqueteJson.codeResponse = response.code()
                         if (response.isSuccessful) {
-                            val statusResponse = response.body()!!
-                            if (!statusResponse.error!! && statusResponse.message!! == "OK") {
+                            val statusResponse = response.body()
+                            if (statusResponse?.error == false && statusResponse.message == "OK") {
                                 CoroutineScope(Dispatchers.IO).launch {
                                     // syncInspecciones is handed the continuation and has to
                                     // resume it exactly once. This branch does not resume it, so
@@ -508,11 +508,11 @@ object SendDataWorkers {
             return suspendCoroutine {
                 call.enqueue(object : Callback<OnlyMessageResponse> {
                     override fun onResponse(call: Call<OnlyMessageResponse>, response: Response<OnlyMessageResponse>) {
-                        sysPaqueteJson.bodyResponse = gson.toJson(response.body())
+                        sysPaqueteJson.bodyResponse = response.errorBody()?.string() ?: gson.toJson(response.body())
                         sysPaqueteJson.codeResponse = response.code()
                         if (response.isSuccessful) {
-                            val statusResponse = response.body()!!
-                            if (!statusResponse.error!! && statusResponse.message!! == "OK") {
+                            val statusResponse = response.body()
+                            if (statusResponse?.error == false && statusResponse.message == "OK") {
                                 // This scope is detached from the worker, so cancelling the work
                                 // does not cancel the sync.
                                 CoroutineScope(Dispatchers.IO).launch {
@@ -591,11 +591,11 @@ object SendDataWorkers {
             return suspendCoroutine {
                 call.enqueue(object : Callback<OnlyMessageResponse> {
                     override fun onResponse(call: Call<OnlyMessageResponse>, response: Response<OnlyMessageResponse>) {
-                        sysPaqueteJson.bodyResponse = gson.toJson(response.body())
+                        sysPaqueteJson.bodyResponse = response.errorBody()?.string() ?: gson.toJson(response.body())
                         sysPaqueteJson.codeResponse = response.code()
                         if (response.isSuccessful) {
-                            val statusResponse = response.body()!!
-                            if (!statusResponse.error!! && statusResponse.message!! == "OK") {
+                            val statusResponse = response.body()
+                            if (statusResponse?.error == false && statusResponse.message == "OK") {
                                 // syncInspeccioneSReprogramadas runs on IO and success is resumed
                                 // after it returns. WorkManager only sees the result after that
                                 // sync is done.
@@ -699,11 +699,11 @@ object SendDataWorkers {
             return suspendCoroutine {
                 call.enqueue(object : Callback<OnlyMessageResponse> {
                     override fun onResponse(call: Call<OnlyMessageResponse>, response: Response<OnlyMessageResponse>) {
-                        sysPaqueteJson.bodyResponse = gson.toJson(response.body())
+                        sysPaqueteJson.bodyResponse = response.errorBody()?.string() ?: gson.toJson(response.body())
                         sysPaqueteJson.codeResponse = response.code()
                         if (response.isSuccessful) {
-                            val statusResponse = response.body()!!
-                            if (!statusResponse.error!! && statusResponse.message!! == "OK") {
+                            val statusResponse = response.body()
+                            if (statusResponse?.error == false && statusResponse.message == "OK") {
                                 // runBlocking makes syncPeticiones return before success is
                                 // resumed, holding the callback thread until it does.
                                 runBlocking {
@@ -776,11 +776,11 @@ object SendDataWorkers {
             return suspendCoroutine {
                 call.enqueue(object : Callback<OnlyMessageResponse> {
                     override fun onResponse(call: Call<OnlyMessageResponse>, response: Response<OnlyMessageResponse>) {
-                        sysPaqueteJson.bodyResponse = gson.toJson(response.body())
+                        sysPaqueteJson.bodyResponse = response.errorBody()?.string() ?: gson.toJson(response.body())
                         sysPaqueteJson.codeResponse = response.code()
                         if (response.isSuccessful) {
-                            val statusResponse = response.body()!!
-                            if (!statusResponse.error!! && statusResponse.message!! == "OK") {
+                            val statusResponse = response.body()
+                            if (statusResponse?.error == false && statusResponse.message == "OK") {
                                 // runBlocking makes syncSuministrosPci return before success is
                                 // resumed, holding the callback thread until it does.
                                 runBlocking {
@@ -855,11 +855,11 @@ object SendDataWorkers {
             return suspendCoroutine {
                 call.enqueue(object : Callback<OnlyMessageResponse> {
                     override fun onResponse(call: Call<OnlyMessageResponse>, response: Response<OnlyMessageResponse>) {
-                        sysPaqueteJson.bodyResponse = gson.toJson(response.body())
+                        sysPaqueteJson.bodyResponse = response.errorBody()?.string() ?: gson.toJson(response.body())
                         sysPaqueteJson.codeResponse = response.code()
                         if (response.isSuccessful) {
-                            val statusResponse = response.body()!!
-                            if (!statusResponse.error!! && statusResponse.message!! == "OK") {
+                            val statusResponse = response.body()
+                            if (statusResponse?.error == false && statusResponse.message == "OK") {
                                 // runBlocking makes syncSuministrosPciCreados return before
                                 // success is resumed, holding the callback thread until it does.
                                 runBlocking {
@@ -968,11 +968,11 @@ object SendDataWorkers {
             return suspendCoroutine { continuation ->
                 call.enqueue(object : Callback<OnlyMessageResponse> {
                     override fun onResponse(call: Call<OnlyMessageResponse>, response: Response<OnlyMessageResponse>) {
-                        sysPaqueteJson.bodyResponse = gson.toJson(response.body())
+                        sysPaqueteJson.bodyResponse = response.errorBody()?.string() ?: gson.toJson(response.body())
                         sysPaqueteJson.codeResponse = response.code()
                         if (response.isSuccessful) {
-                            val statusResponse = response.body()!!
-                            if (!statusResponse.error!! && statusResponse.message!! == "OK") {
+                            val statusResponse = response.body()
+                            if (statusResponse?.error == false && statusResponse.message == "OK") {
                                 // runBlocking holds the callback thread until the sync returns.
                                 runBlocking {
                                     // The continuation is passed on, so resuming on success is the

@@ -70,9 +70,9 @@ class UpdateTokenWorker @AssistedInject constructor(
               ) {
                 cont.resume(response.isSuccessful)
                 if (response.isSuccessful) {
-                  val body: OnlyMessageResponse = response.body()!!
+                  val body = response.body()
 
-                  if (body.message == "ok_token")
+                  if (body?.message == "ok_token")
                     // Retrofit on Android calls onResponse on the main thread, so the database
                     // write is moved to IO.
                     CoroutineScope(Dispatchers.IO).launch {
