@@ -17,14 +17,14 @@ class FindItemPagingSource(private val items: List<FindItem>) : PagingSource<Int
 
     // The key is an item index of the in-memory list: a prepended page ends there, any other page starts there
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FindItem> {
-        val nextPageNumber = params.key ?: 0
+        val key = params.key ?: 0
         // Start index: a prepended page covers up to loadSize items before the key.
-        val lastIndex = if (params is LoadParams.Prepend) maxOf(0, nextPageNumber - params.loadSize) else nextPageNumber
+        val start = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
         // Clamped so the last page may be shorter; an empty list gives subList(0, 0).
-        val temp = if (params is LoadParams.Prepend) nextPageNumber else min(lastIndex + params.loadSize, items.size)
+        val end = if (params is LoadParams.Prepend) key else min(start + params.loadSize, items.size)
         return LoadResult.Page(
-            items.subList(lastIndex, temp),
-            prevKey = lastIndex.takeUnless { it == 0 },
-            nextKey = temp.takeUnless { it == items.size })
+            items.subList(start, end),
+            prevKey = start.takeUnless { it == 0 },
+            nextKey = end.takeUnless { it == items.size })
     }
 }
