@@ -257,23 +257,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
                             mDatoIrregViewModel.update(datoIrreg)
                         } else {
                             // Carga las anomalías que dependen del tipo seleccionado
-                            runBlocking {
-                                for (irreg in listPrincipalIrreg) {
-                                    // idPadre is compared as a string because codigo holds
-                                    // idServer.toString(), for example idPadre 12 matches codigo
-                                    // "12".
-                                    if (irreg.idPadre?.toString() == item.codigo) {
-                                        itemsIrreg.add(
-                                            ItemComplex(
-                                                0,
-                                                0,
-                                                irreg.descripcion,
-                                                codigo = irreg.idServer.toString()
-                                            )
-                                        )
-                                    }
-                                }
-                            }
+                            addAnomalias(item.codigo)
                             irregAdapter.setItems(itemsIrreg)
                             binding.spinnerAnom.setSelection(
                                 itemsIrreg.indexOfFirst { it.codigo == datoIrreg.idIrreg.toString() }.coerceAtLeast(0)
@@ -485,6 +469,17 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
 
     }
 
+    /** Adds to itemsIrreg the anomalies of the type whose codigo is [codigoTipo]. */
+    private fun addAnomalias(codigoTipo: String) {
+        for (irreg in listPrincipalIrreg) {
+            // idPadre is compared as a string because codigo holds idServer.toString(), for
+            // example idPadre 12 matches codigo "12".
+            if (irreg.idPadre?.toString() == codigoTipo) {
+                itemsIrreg.add(ItemComplex(0, 0, irreg.descripcion, codigo = irreg.idServer.toString()))
+            }
+        }
+    }
+
     private fun preLoadInformation() {
 
         // Throws if idTipoIrreg is null, and the try in onViewCreated catches it.
@@ -494,18 +489,7 @@ class IrregInspeccionFragment : Hilt_IrregInspeccionFragment() {
                     binding.spinnerTipAnom.setSelection(item.index)
                 }
             }
-            for (irreg in listPrincipalIrreg) {
-                if (irreg.idPadre?.toString() == datoIrreg.idTipoIrreg.toString()) {
-                    itemsIrreg.add(
-                        ItemComplex(
-                            0,
-                            0,
-                            irreg.descripcion,
-                            codigo = irreg.idServer.toString()
-                        )
-                    )
-                }
-            }
+            addAnomalias(datoIrreg.idTipoIrreg.toString())
             irregAdapter.setItems(itemsIrreg)
         }
 
