@@ -29,7 +29,7 @@ class SendInspeccionesCallback(
             val body = response.body()
 
             // Rows change only when error is false and message is exactly "OK".
-            if (body != null && body.error == false && body.message == "OK") {
+            if (body?.error == false && body.message == "OK") {
                 /** Poner a cada inspección y suministro sync = 2 y al suministro estadoInterno = 7 */
                 CoroutineScope(Dispatchers.IO).launch {
                     // Not awaited, so onResponse returns before updates finish; a nic without

@@ -30,7 +30,7 @@ class SendInspeccionesCreadasCallback(
 
             // Only error false with message "OK" marks rows synced; anything else leaves them
             // unchanged.
-            if (body != null && body.error == false && body.message == "OK") {
+            if (body?.error == false && body.message == "OK") {
                 /** Poner a cada inspección creada sync = 2 y a su suministro estadoInterno = 7 */
                 CoroutineScope(Dispatchers.IO).launch {
                     // Runs on IO without being awaited; a nic with no suministro updates only the
