@@ -30,9 +30,8 @@ public class DatoIrregDao_Impl(
   init {
     this.db = __db
     this.insertAdapterOfDatoIrreg = object : EntityInsertAdapter<DatoIrreg>() {
-      // OR IGNORE skips a row that breaks a constraint without throwing; insertAndReturnId then
-      // returns -1 instead of a new uid.
-      protected override fun createQuery(): String = "INSERT OR IGNORE INTO `dato_irreg` (`uid`,`nic`,`id_amarre`,`id_tipo_irreg`,`id_irreg`,`num`,`marca`,`lect`,`alt`,`dir`,`censo`,`corr`,`ubi`,`obs`,`tipo`,`estado`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+      // OR ABORT, the plain @Insert: a row that breaks a constraint throws and is not stored.
+      protected override fun createQuery(): String = "INSERT OR ABORT INTO `dato_irreg` (`uid`,`nic`,`id_amarre`,`id_tipo_irreg`,`id_irreg`,`num`,`marca`,`lect`,`alt`,`dir`,`censo`,`corr`,`ubi`,`obs`,`tipo`,`estado`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: DatoIrreg) {
         // A null uid is bound as SQL NULL, not 0. Bind indexes 1..16 must follow the column order

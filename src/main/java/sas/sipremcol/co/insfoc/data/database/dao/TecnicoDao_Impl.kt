@@ -23,9 +23,9 @@ public class TecnicoDao_Impl(
   init {
     this.__db = __db
     this.__insertAdapterOfTecnico = object : EntityInsertAdapter<Tecnico>() {
-      // OR REPLACE makes a row that clashes on a unique key overwrite the stored row instead of
-      // failing the insert.
-      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `tecnicos` (`uid`,`cod_cliente`,`nif`,`nombre`) VALUES (?,?,?,?)"
+      // OR ABORT, the plain @Insert: a row that clashes on a unique key fails the insert, and the
+      // list's transaction rolls back.
+      protected override fun createQuery(): String = "INSERT OR ABORT INTO `tecnicos` (`uid`,`cod_cliente`,`nif`,`nombre`) VALUES (?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: Tecnico) {
         // Placeholder indexes 1 to 4 follow the column order in createQuery, so reordering one
