@@ -147,16 +147,14 @@ class NotificationBuilderHelper(private val context: Context) {
         try {
             val dateA = format.parse(givenTime)!!
             val dateB = format.parse(oldTime)!!
-            // Below API 26 only the minutes within the hour survive. For 08:15:00 to 10:40:00 the
-            // difference is 8,700,000 ms, which leaves 2,400,000 ms after the hour step, so the
-            // result is 40. A parse failure returns -1.
+            // Below API 26 the same minutes as from API 26: 08:15:00 to 10:40:00 is 8,700,000 ms,
+            // so the result is 145. A parse failure returns -1.
             val difference = dateA.time - dateB.time
             val daysInMilli = 86400000L
-            val hoursInMilli = 3600000L
             val minutesInMilli = 60000L
-            // Remainder within a day, then within an hour, expressed in minutes
+            // Remainder within a day, expressed in minutes
             val temp = difference - daysInMilli * (difference / daysInMilli)
-            duration = (temp - hoursInMilli * (temp / hoursInMilli)) / minutesInMilli
+            duration = temp / minutesInMilli
         } catch (e: ParseException) {
             e.printStackTrace()
             duration = -1L
