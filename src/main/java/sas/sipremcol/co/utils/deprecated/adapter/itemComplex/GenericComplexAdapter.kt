@@ -372,10 +372,10 @@ class GenericComplexAdapter(
      * This also triggers a layout of any views.
      */
     fun deleteItem(itemComplex: ItemComplex, position: Int) {
-        // Later items move down one index. Their holders are not rebound, so they keep their
-        // bind-time positions.
+        // Later items move down one index, so their holders are rebound with their new positions.
         dataSet.removeAt(position)
         notifyItemRemoved(position)
+        notifyItemRangeChanged(position, dataSet.size - position)
     }
     //endregion
 
