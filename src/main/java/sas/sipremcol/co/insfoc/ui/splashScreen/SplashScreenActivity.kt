@@ -221,7 +221,7 @@ class SplashScreenActivity: Hilt_SplashScreenActivity<BaseViewModel, ActivitySpl
 
     private fun validateServer(): Boolean {
         // Blocks the calling thread until verifyServerStatus() finishes on the IO dispatcher. That
-        // can take up to its connect timeout.
+        // can take up to its connect and read timeouts.
         return runBlocking {
             val serverStatus = verifyServerStatus()
             return@runBlocking if (!serverStatus){
@@ -377,8 +377,9 @@ class SplashScreenActivity: Hilt_SplashScreenActivity<BaseViewModel, ActivitySpl
             try {
                 urlc.setRequestProperty("User-Agent", "Android Application:")
                 urlc.setRequestProperty("Connection", "close")
-                // This covers only connecting. No read timeout is set here.
+                // A server that accepts but does not answer counts as down after the read timeout.
                 urlc.connectTimeout = 5 * 1000 // milliseconds
+                urlc.readTimeout = 5 * 1000 // milliseconds
                 urlc.connect()
 
                 Timber.v("Server status: %s", urlc.responseCode)
