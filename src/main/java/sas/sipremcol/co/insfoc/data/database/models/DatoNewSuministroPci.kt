@@ -69,7 +69,7 @@ data class DatoNewSuministroPci (
     var cargaEncontradaCorriente: String = "",
     var cargaEncontradaVoltaje: String = "",
 
-    @Embedded
+    @Embedded(prefix = "irreg_")
     var datoIrreg: DatoIrreg? = null,
 
     var signature: String = "",
