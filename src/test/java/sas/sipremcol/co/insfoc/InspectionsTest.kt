@@ -13,6 +13,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.textfield.TextInputEditText
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -142,6 +144,20 @@ class InspectionsTest : AppTest() {
         val photos = db.imagenDao().getAllByNic("2001001").map { File(it.ruta) }
         assertEquals(2, photos.size)
         photos.forEach { assertTrue(Host.server.files().resolve("insfoc_norte/1045678901/${it.name}").toFile().readBytes().contentEquals(it.readBytes())) }
+    }
+
+    @Test
+    fun theSignatureDialogAndMenusCloseWhenTheScreenIsRecreated() {
+        val screen = execute("2001001") as FragmentActivity
+        screen.v<View>(R.id.materialCardView_signature).performClick()
+        screen.v<View>(R.id.materialButton_addImagen).performClick()
+        screen.v<View>(R.id.card_usoEnergiaComerciales).performClick()
+        idle()
+        assertEquals(3, screen.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().size)
+        screen.recreate()
+        idle()
+        val recreated = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single { it is EditInspeccionActivity } as FragmentActivity
+        assertEquals(listOf<DialogFragment>(), recreated.supportFragmentManager.fragments.filterIsInstance<DialogFragment>())
     }
 
     @Test

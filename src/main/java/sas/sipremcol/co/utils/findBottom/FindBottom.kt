@@ -39,6 +39,12 @@ class FindBottom : BottomSheetDialogFragment() {
         dismiss()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The items and onSelect are set only by build, so a sheet the system recreates closes.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
         val padding = (16 * resources.displayMetrics.density).toInt()

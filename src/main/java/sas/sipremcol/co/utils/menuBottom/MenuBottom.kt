@@ -23,6 +23,12 @@ class MenuBottom : BottomSheetDialogFragment() {
     private var menuStyle = MenuBottomStyle.Normal
     private var onItemClick: (Item) -> Unit = {}
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The items and onItemClick are set only by build, so a sheet the system recreates closes.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val horizontal = menuStyle == MenuBottomStyle.OnlyIconsHorizontal ||
                 menuStyle == MenuBottomStyle.OnlyIconsHorizontalNoDrag

@@ -41,6 +41,13 @@ class DrawSignatureDialog :
 
     private var saveOnGallery: Boolean = false
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // onSave lives only in the instance newInstance made, so a dialog the system recreates
+        // closes instead of saving a signature whose path reaches no one.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onLetArguments(arguments: Bundle?) {
         // With no name argument, files are prefixed INVALID.
         name = arguments?.getString(ARG_NAME) ?: INVALID
@@ -181,8 +188,8 @@ class DrawSignatureDialog :
                 ARG_NAME to name,
                 ARG_SAVE_ON_GALLERY to saveOnGallery
             )
-            // The callback is not kept in the arguments bundle, so a recreated dialog has no
-            // onSave and a saved path is never delivered.
+            // The callback is not kept in the arguments bundle, so a recreated dialog closes in
+            // onCreate.
             this.onSave = onSave
         }
     }

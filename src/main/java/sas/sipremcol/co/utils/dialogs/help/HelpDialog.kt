@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Bundle
 import android.widget.Toast
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,9 +21,14 @@ class HelpDialog : BaseDialogFragment<BaseViewModel, DialogFragmentHelpBinding>(
 
     /**
      * Assigned only by show(); a fragment the system recreates with its no-argument constructor
-     * starts with this empty list.
+     * starts with this empty list, so it closes in onCreate.
      */
     private var contacts: List<SupportContact> = emptyList()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateViewModel(): BaseViewModel? {
         return null

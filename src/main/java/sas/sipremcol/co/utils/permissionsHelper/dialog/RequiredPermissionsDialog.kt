@@ -11,6 +11,8 @@ class RequiredPermissionsDialog : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         isCancelable = false
+        // onAccept is set only by newInstance, so a dialog the system recreates closes.
+        if (savedInstanceState != null) dismiss()
         return AlertDialog.Builder(requireContext())
             .setTitle("Permisos requeridos")
             .setMessage("Para funcionar, la aplicación necesita los permisos que se le pedirán a continuación.")

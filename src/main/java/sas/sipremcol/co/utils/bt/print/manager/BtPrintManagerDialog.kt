@@ -10,6 +10,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Build
+import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import android.widget.Toast
@@ -92,6 +93,13 @@ class BtPrintManagerDialog :
     private lateinit var onPrintError: (String) -> Unit
 
     override fun onCreateViewModel(): BaseViewModel = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The printers, printer link and callbacks are set only by getInstance, so a dialog the
+        // system recreates closes before they can be read.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun setupBinding() {
         binding.toolbar.apply {
@@ -413,8 +421,8 @@ class BtPrintManagerDialog :
             onPrintComplete: () -> Unit,
             onPrintError: (String) -> Unit
         ) = BtPrintManagerDialog().apply {
-            // These lateinit fields are set only here. An instance created any other way throws on
-            // first access to printers, printerLink or the callbacks.
+            // These lateinit fields are set only here. An instance the system recreates closes in
+            // onCreate.
             this.printers = printers
             this.printerLink = printerLink
             this.onPrintComplete = onPrintComplete

@@ -66,6 +66,14 @@ public class DynamicMenuBottom extends BottomSheetDialogFragment {
     this.onItemMenuClickListener = onItemMenuClickListener;
   }
 
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The hint, items and listener are set only by the caller, so a sheet the system recreates
+    // closes instead of showing an empty menu.
+    if (savedInstanceState != null) dismiss();
+  }
+
   @NonNull
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
